@@ -1,0 +1,29 @@
+package valvadex.ai_lppfidele.JeConnaisLeBFaso;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+/** Starts screens as Android does: the launcher entry of the manifest, or an explicit intent. */
+final class Screens {
+    static Activity launchHome() {
+        Context context = RuntimeEnvironment.getApplication();
+        Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(context.getPackageName());
+        String name = context.getPackageManager().queryIntentActivities(main, 0).get(0).activityInfo.name;
+        return launch(name, main);
+    }
+
+    static <T extends Activity> T launch(Class<T> screen) {
+        return screen.cast(launch(screen.getName(), new Intent(RuntimeEnvironment.getApplication(), screen)));
+    }
+
+    private static Activity launch(String className, Intent intent) {
+        try {
+            return Robolectric.buildActivity(Class.forName(className).asSubclass(Activity.class), intent).setup().get();
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
+        }
+    }
+}

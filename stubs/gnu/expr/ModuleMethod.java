@@ -1,0 +1,35 @@
+/* Stand-in for the Kawa Scheme runtime class that the screens were compiled against (the served Kawa builds lack this API); written from the screens' calls. */
+package gnu.expr;
+
+import gnu.mapping.Procedure;
+import gnu.mapping.WrongArguments;
+import java.util.HashMap;
+
+/** A procedure whose body is the module's code for its selector. numArgs packs max << 12 | min. */
+public class ModuleMethod extends Procedure {
+    public final ModuleBody module;
+    public final int selector;
+    public final Object name;
+    private final int numArgs;
+    private final HashMap<Object, Object> properties = new HashMap<>();
+
+    public ModuleMethod(ModuleBody module, int selector, Object name, int numArgs) {
+        this.module = module;
+        this.selector = selector;
+        this.name = name;
+        this.numArgs = numArgs;
+    }
+
+    public void setProperty(Object key, Object value) {
+        properties.put(key, value);
+    }
+
+    @Override
+    public Object applyN(Object[] args) throws Throwable {
+        int max = numArgs >> 12;
+        if (args.length < (numArgs & 0xFFF) || (max >= 0 && args.length > max)) {
+            throw new WrongArguments(name, args.length);
+        }
+        return module.applyN(this, args);
+    }
+}
