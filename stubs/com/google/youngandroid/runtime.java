@@ -209,9 +209,14 @@ public class runtime implements Runnable {
         return value == null || param.isInstance(value) ? value : NOT_COERCED;
     }
 
-    /** Makes a value from a component fit YAIL: Java integers become IntNum, texts String. */
+    /**
+     * Makes a value from a component fit YAIL: Java integers become IntNum, texts String, and a
+     * boolean the one Boolean that the blocks compare with.
+     */
     public static Object sanitizeComponentData(Object data) {
-        if (data instanceof Integer || data instanceof Long || data instanceof Short || data instanceof Byte) {
+        if (data instanceof Boolean) {
+            return (Boolean) data ? Boolean.TRUE : Boolean.FALSE;
+        } else if (data instanceof Integer || data instanceof Long || data instanceof Short || data instanceof Byte) {
             return IntNum.make(((Number) data).longValue());
         } else if (data instanceof Float) {
             return ((Float) data).doubleValue();

@@ -31,10 +31,13 @@ public abstract class AndroidViewComponent implements Component {
      */
     private void size(int value, boolean horizontal) {
         LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) view.getLayoutParams();
-        boolean share = value == -2 && container instanceof HVArrangement && ((HVArrangement) container).isHorizontal() == horizontal;
+        boolean along = container instanceof HVArrangement && ((HVArrangement) container).isHorizontal() == horizontal;
+        boolean share = value == -2 && along;
         int pixels = share ? 0 : value == -2 ? ViewGroup.LayoutParams.MATCH_PARENT : value == -1 ? ViewGroup.LayoutParams.WRAP_CONTENT
                 : Math.round(value * view.getResources().getDisplayMetrics().density);
-        params.weight = share ? 1 : 0;
+        if (along) {
+            params.weight = share ? 1 : 0;
+        }
         if (horizontal) {
             params.width = pixels;
         } else {
