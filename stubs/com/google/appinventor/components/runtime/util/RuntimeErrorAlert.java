@@ -6,9 +6,13 @@ import android.app.AlertDialog;
 
 /** Shows a runtime error; its button ends the screen. */
 public class RuntimeErrorAlert {
-    public static void alert(Object context, String message, String title, String buttonText) {
+    public static void alert(Object context, Object message, Object title, Object buttonText) {
         Activity activity = (Activity) context;
-        new AlertDialog.Builder(activity).setTitle(title).setMessage(message).setCancelable(false)
-                .setNeutralButton(buttonText, (dialog, which) -> activity.finish()).show();
+        new AlertDialog.Builder(activity).setTitle(text(title)).setMessage(text(message)).setCancelable(false)
+                .setNeutralButton(text(buttonText), (dialog, which) -> activity.finish()).show();
+    }
+
+    private static String text(Object value) {
+        return value == null ? null : value.toString();
     }
 }
