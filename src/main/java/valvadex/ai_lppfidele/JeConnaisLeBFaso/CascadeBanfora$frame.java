@@ -1,28 +1,17 @@
 package valvadex.ai_lppfidele.JeConnaisLeBFaso;
 
-import android.os.Bundle;
-
-import com.google.appinventor.components.runtime.Component;
-
-import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
-import gnu.mapping.Symbol;
 
 /**
  * The body behind CascadeBanfora's ModuleMethods: applying one calls the screen member that its selector
  * names, with the selectors that the screen's constructor gives them.
  */
-public class CascadeBanfora$frame extends ModuleBody {
-    public CascadeBanfora $main;
-
+public class CascadeBanfora$frame extends ScreenFrame<CascadeBanfora> {
     @Override
     public Object apply0(ModuleMethod method) throws Throwable {
         switch (method.selector) {
             case 18:
                 return CascadeBanfora.nullThunk();
-            case 19:
-                $main.$define();
-                return null;
             case 20:
                 return CascadeBanfora.imageFilesThunk();
             case 21:
@@ -131,69 +120,8 @@ public class CascadeBanfora$frame extends ModuleBody {
     }
 
     @Override
-    public Object apply1(ModuleMethod method, Object a) throws Throwable {
-        switch (method.selector) {
-            case 1:
-                return $main.getSimpleName(a);
-            case 2:
-                $main.onCreate((Bundle) a);
-                return null;
-            case 3:
-                $main.androidLogForm(a);
-                return null;
-            case 5:
-                return $main.lookupInFormEnvironment((Symbol) a);
-            case 7:
-                return $main.isBoundInFormEnvironment((Symbol) a) ? Boolean.TRUE : Boolean.FALSE;
-            case 12:
-                $main.addToFormDoAfterCreation(a);
-                return null;
-            case 13:
-                $main.sendError(a);
-                return null;
-            case 14:
-                $main.processException(a);
-                return null;
-            default:
-                return super.apply1(method, a);
-        }
-    }
-
-    @Override
-    public Object apply2(ModuleMethod method, Object a, Object b) throws Throwable {
-        switch (method.selector) {
-            case 4:
-                $main.addToFormEnvironment((Symbol) a, b);
-                return null;
-            case 5:
-                return $main.lookupInFormEnvironment((Symbol) a, b);
-            case 8:
-                $main.addToGlobalVarEnvironment((Symbol) a, b);
-                return null;
-            case 9:
-                $main.addToEvents(a, b);
-                return null;
-            case 11:
-                $main.addToGlobalVars(a, b);
-                return null;
-            case 17:
-                return $main.lookupHandler(a, b);
-            default:
-                return super.apply2(method, a, b);
-        }
-    }
-
-    @Override
     public Object apply4(ModuleMethod method, Object a, Object b, Object c, Object d) throws Throwable {
         switch (method.selector) {
-            case 10:
-                $main.addToComponents(a, b, c, d);
-                return null;
-            case 15:
-                return $main.dispatchEvent((Component) a, (String) b, (String) c, (Object[]) d) ? Boolean.TRUE : Boolean.FALSE;
-            case 16:
-                $main.dispatchGenericEvent((Component) a, (String) b, c != Boolean.FALSE, (Object[]) d);
-                return null;
             case 71:
                 return $main.Web2$GotFile(a, b, c, d);
             case 72:

@@ -34,7 +34,7 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
     }
 
     @Override
-    protected void onCreate(Bundle savedInstanceState) {
+    public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         activeForm = this;
         root = new LinearLayout(this);
@@ -73,13 +73,36 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
         return resumed;
     }
 
+    // What every screen's generated code defines; the runtime and the screens' frames call it.
     public abstract void $define();
+
+    public abstract String getSimpleName(Object object);
+
+    public abstract void androidLogForm(Object message);
 
     public abstract void addToFormEnvironment(Symbol name, Object value);
 
+    public abstract Object lookupInFormEnvironment(Symbol name);
+
     public abstract Object lookupInFormEnvironment(Symbol name, Object defaultValue);
 
+    public abstract boolean isBoundInFormEnvironment(Symbol name);
+
     public abstract void addToGlobalVarEnvironment(Symbol name, Object value);
+
+    public abstract void addToEvents(Object componentName, Object eventName);
+
+    public abstract void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk);
+
+    public abstract void addToGlobalVars(Object name, Object valueThunk);
+
+    public abstract void addToFormDoAfterCreation(Object thunk);
+
+    public abstract void sendError(Object error);
+
+    public abstract void processException(Object exception);
+
+    public abstract Object lookupHandler(Object componentName, Object eventName);
 
     @Override
     public Form $form() {
