@@ -1,15 +1,8 @@
 /* Stand-in for the Kawa Scheme runtime class that the screens were compiled against (the served Kawa builds lack this API); written from the screens' calls. */
 package gnu.expr;
 
-/** A language; setDefaults makes one the current one. */
+/** A language. Scheme is the only one here, so making it the default changes nothing. */
 public class Language {
-    private static Language current;
-
     public static void setDefaults(Language language) {
-        current = language;
-    }
-
-    public static Language getDefaultLanguage() {
-        return current;
     }
 }

@@ -4,14 +4,7 @@ package com.google.appinventor.components.runtime;
 import android.app.Activity;
 
 public class AppInventorCompatActivity extends Activity {
-    private static boolean classicMode;
-
-    /** Classic mode keeps the platform's own look; the screens ask for it before they start. */
+    /** Classic mode keeps the platform's own look, which is the only look that this stand-in has. */
     public static void setClassicModeFromYail(boolean classic) {
-        classicMode = classic;
-    }
-
-    public static boolean isClassicMode() {
-        return classicMode;
     }
 }

@@ -40,7 +40,7 @@ public class EventDispatcher {
         ArrayList<String> names;
         synchronized (EventDispatcher.class) {
             Map<String, ArrayList<String>> events = REGISTRY.get(form);
-            names = new ArrayList<>(events == null || !events.containsKey(eventName) ? new ArrayList<>() : events.get(eventName));
+            names = new ArrayList<>(events == null ? new ArrayList<>() : events.getOrDefault(eventName, new ArrayList<>()));
         }
         boolean handled = false;
         for (String name : names) {
