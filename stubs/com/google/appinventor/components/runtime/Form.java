@@ -26,8 +26,6 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
     private LinearLayout root;
     private boolean scrollable;
     private boolean resumed;
-    private int alignHorizontal = 1;
-    private int alignVertical = 1;
 
     public static Form getActiveForm() {
         return activeForm;
@@ -139,8 +137,7 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
     }
 
     public void AlignHorizontal(int alignment) {
-        alignHorizontal = alignment;
-        root.setGravity(HVArrangement.gravity(alignHorizontal, alignVertical));
+        root.setGravity(HVArrangement.gravity(alignment, 1));
     }
 
     /** The app's name on the device is the manifest's label. */
