@@ -139,7 +139,8 @@ public class runtime implements Runnable {
     private static Object coerce(Object value, Object type) {
         switch (type.toString()) {
             case "number":
-                return value instanceof Number ? value : value instanceof CharSequence ? parseNumber(value.toString()) : NOT_COERCED;
+                Object number = asNumber(value);
+                return number instanceof Number ? number : NOT_COERCED;
             case "text":
                 return value == null ? NOT_COERCED : value instanceof CharSequence ? value.toString() : getDisplayRepresentation(value);
             case "boolean":

@@ -16,7 +16,7 @@ public class Canvas extends AndroidViewComponent {
 
     void addSprite(ImageSprite sprite) {
         sprites.add(sprite);
-        view.invalidate();
+        changed();
     }
 
     void changed() {
