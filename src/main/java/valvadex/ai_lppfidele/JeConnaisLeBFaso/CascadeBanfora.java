@@ -1357,20 +1357,20 @@ public class CascadeBanfora extends Form implements Runnable {
   }
   
   /**
-   * Downloads the picture that matches the current index so it can be shared. Indexes 1, 2 and 3
-   * each use their own Web component; every other value, 4 included, falls through to Web4.
+   * Downloads the picture that matches the current index so it can be shared. Index 1 and 2 use
+   * Web2; every other value, 3 and 4 included, uses Web3: only these two have a GotFile handler.
    * SaveResponse and Url are set before Get because Get uses the values in place when it is
    * called.
    */
   public Object shareButton$Click() throws Throwable {
     runtime.setThisForm();
-    // Download the current image with the Web component matching its index
+    // Download the current image with a Web component whose GotFile handler shares it
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(indexVariable, runtime.$Stthe$Mnnull$Mnvalue$St), one), shareButtonFirstCompareLocation, "=") != Boolean.FALSE) {
       // With SaveResponse on, the response is written to a file and reported through GotFile, not
       // returned as text.
-      runtime.setAndCoerceProperty$Ex(web1Name, saveResponseSymbol, Boolean.TRUE, booleanType);
-      runtime.setAndCoerceProperty$Ex(web1Name, urlSymbol, "https://lh4.googleusercontent.com/TUA-dG2t1OJtX_CItNoGPf5W4sobwWwyM5ySw4vR7IU=w550-h366-no", textType);
-      runtime.callComponentMethod(web1Name, getSymbol, LList.Empty, LList.Empty);
+      runtime.setAndCoerceProperty$Ex(web2Name, saveResponseSymbol, Boolean.TRUE, booleanType);
+      runtime.setAndCoerceProperty$Ex(web2Name, urlSymbol, "https://lh4.googleusercontent.com/TUA-dG2t1OJtX_CItNoGPf5W4sobwWwyM5ySw4vR7IU=w550-h366-no", textType);
+      runtime.callComponentMethod(web2Name, getSymbol, LList.Empty, LList.Empty);
     } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(indexVariable, runtime.$Stthe$Mnnull$Mnvalue$St), two), shareButtonSecondCompareLocation, "=") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(web2Name, saveResponseSymbol, Boolean.TRUE, booleanType);
       runtime.setAndCoerceProperty$Ex(web2Name, urlSymbol, "https://lh4.googleusercontent.com/fqZ2UVv33J3QPwFBpHVRYo42adWWLwG1BNonJIOz3bQ=w550-h368-no", textType);
@@ -1380,9 +1380,9 @@ public class CascadeBanfora extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(web3Name, urlSymbol, "https://lh6.googleusercontent.com/6grs-dkZyZGuYOoO_5stn9KeqCF7kGSSzVleevzTrFM=w550-h368-no", textType);
       runtime.callComponentMethod(web3Name, getSymbol, LList.Empty, LList.Empty);
     } else {
-      runtime.setAndCoerceProperty$Ex(web4Name, saveResponseSymbol, Boolean.TRUE, booleanType);
-      runtime.setAndCoerceProperty$Ex(web4Name, urlSymbol, "https://lh5.googleusercontent.com/-QKd-570ZfG4/VQwK2Y972uI/AAAAAAAAA5Y/E93dXdZCLNw/w550-h368-no/BC3.jpg", textType);
-      runtime.callComponentMethod(web4Name, getSymbol, LList.Empty, LList.Empty);
+      runtime.setAndCoerceProperty$Ex(web3Name, saveResponseSymbol, Boolean.TRUE, booleanType);
+      runtime.setAndCoerceProperty$Ex(web3Name, urlSymbol, "https://lh5.googleusercontent.com/-QKd-570ZfG4/VQwK2Y972uI/AAAAAAAAA5Y/E93dXdZCLNw/w550-h368-no/BC3.jpg", textType);
+      runtime.callComponentMethod(web3Name, getSymbol, LList.Empty, LList.Empty);
     } 
     // The dialog appears as soon as the request starts; sharing happens later, when GotFile fires.
     return runtime.callComponentMethod(notifier1Name, showMessageDialogSymbol, LList.list3("Cette option nécessite une connexion internet. Vérifiez que vous êtes connectés  et patientez, pendant que l’application prépare l’image pour le partage. La durée d’attente dépend du débit de votre connexion.", "Partager une Image", "OK"), showMessageDialogLocation);

@@ -42,27 +42,25 @@ public class SiteScreensTest {
                 "https://lh4.googleusercontent.com/TUA-dG2t1OJtX_CItNoGPf5W4sobwWwyM5ySw4vR7IU=w550-h366-no "
                 + "https://lh4.googleusercontent.com/fqZ2UVv33J3QPwFBpHVRYo42adWWLwG1BNonJIOz3bQ=w550-h368-no "
                 + "https://lh6.googleusercontent.com/6grs-dkZyZGuYOoO_5stn9KeqCF7kGSSzVleevzTrFM=w550-h368-no "
-                + "https://lh5.googleusercontent.com/-QKd-570ZfG4/VQwK2Y972uI/AAAAAAAAA5Y/E93dXdZCLNw/w550-h368-no/BC3.jpg",
-                // Only Web2 and Web3 have a GotFile handler on this screen.
-                "2 3"},
+                + "https://lh5.googleusercontent.com/-QKd-570ZfG4/VQwK2Y972uI/AAAAAAAAA5Y/E93dXdZCLNw/w550-h368-no/BC3.jpg"},
             {LeParcUrbainBangrWeogo.class, "rButton2 DetailButton localisationButton ArriereButton shareButton SuivantButton Afficheur_Web1 Image_vertical",
                 "BANWEO.jpg BANWEO1.jpg BANWEO2.jpg BANWEO3.jpg", "LeParcUrbainBangrWeogodetail",
                 "https://lh6.googleusercontent.com/-peG_L_D0Chk/VQwznOBaL-I/AAAAAAAAA60/zfGZY-n8aX4/w500-h375-no/BANWEO.jpg "
                 + "https://lh6.googleusercontent.com/-fDNeSrjaLL8/VQwznCfkr_I/AAAAAAAAA6w/5rbukWmbGq8/w259-h194-no/BANWEO1.jpg "
                 + "https://lh3.googleusercontent.com/-HSbnrX4PzPM/VQwzm6lOlnI/AAAAAAAAA6o/rAO5iBcPcpE/w275-h183-no/BANWEO2.jpg "
-                + "https://lh6.googleusercontent.com/yxuTuR6Q7H6lOV6-s4cmAth3I212j94Zx6SqqtBIRTs=w640-h427-no", "1 2 3 4"},
+                + "https://lh6.googleusercontent.com/yxuTuR6Q7H6lOV6-s4cmAth3I212j94Zx6SqqtBIRTs=w640-h427-no"},
             {LeparcanimalierZiniaree.class, "rButton2 DetailButton localisationButton ArriereButton SHAREButton AvantButton Afficheur_Web1 Image_vertical",
                 "ZINI.jpg ZINI1.jpg ZINI2.jpg ZINI3.jpg", "LeparcanimalierZiniareedetail",
                 "https://lh6.googleusercontent.com/-Qu4mfu_2kyc/VQw8a96sjPI/AAAAAAAAA7Y/l5lvOwTe_vk/w289-h174-no/ZINI.jpg "
                 + "https://lh3.googleusercontent.com/6yTTYsabxF5n6Cqw2iUUJCuj8si-EXoaxGHIqYh2iZg=w809-h607-no "
                 + "https://lh3.googleusercontent.com/w77gq3wkkhS35aV3pYZ96JSPijCV7875I3XLzXS1wWI=w809-h607-no "
-                + "https://lh5.googleusercontent.com/NF2086Em2l5qQphL_RLnZt_PZLesiny2TRNOjTYw-LQ=w809-h607-no", "1 2 3 4"},
+                + "https://lh5.googleusercontent.com/NF2086Em2l5qQphL_RLnZt_PZLesiny2TRNOjTYw-LQ=w809-h607-no"},
             {LesRuinesdeLoropeni.class, "retButton2 detailButton LocalisationButton ArriereButton SHAREButton SuibantButton WebViewer1 IMAGE_vertical",
                 "LOR.jpg LOR1.jpg LOR3.jpg LOR2.jpg", "LesRuinesdeLoropeniDetail",
                 "https://lh6.googleusercontent.com/-gfurW9QyNgI/VQxTeYfjE0I/AAAAAAAAA94/7HnBsqDFxz0/w354-h473-no/LOR.jpg "
                 + "https://lh4.googleusercontent.com/-OS5JSuSnv48/VQxTenhWtKI/AAAAAAAAA94/Hpj5NK3HjGY/w640-h453-no/LOR1.jpg "
                 + "https://lh3.googleusercontent.com/JWwSwWqsRyWCRdanyD_LL7s2h684jZYwwZxaC6TWLL0=w624-h411-no "
-                + "https://lh3.googleusercontent.com/-VKNoSqsYd48/VQxTe_6Yp-I/AAAAAAAAA94/QQqkdItCF_M/w672-h478-no/LOR2.jpg", "1 2 3 4"},
+                + "https://lh3.googleusercontent.com/-VKNoSqsYd48/VQxTe_6Yp-I/AAAAAAAAA94/QQqkdItCF_M/w672-h478-no/LOR2.jpg"},
         });
     }
 
@@ -71,7 +69,6 @@ public class SiteScreensTest {
     private final String[] pictures;
     private final String detailScreen;
     private final String[] urls;
-    private final java.util.List<String> shared;
     private Form screen;
     private Button back;
     private Button details;
@@ -82,13 +79,12 @@ public class SiteScreensTest {
     private WebViewer map;
     private AndroidViewComponent picturesPanel;
 
-    public SiteScreensTest(Class<? extends Form> screenClass, String names, String pictures, String detailScreen, String urls, String shared) {
+    public SiteScreensTest(Class<? extends Form> screenClass, String names, String pictures, String detailScreen, String urls) {
         this.screenClass = screenClass;
         this.names = names.split(" ");
         this.pictures = pictures.split(" ");
         this.detailScreen = detailScreen;
         this.urls = urls.split(" ");
-        this.shared = Arrays.asList(shared.split(" "));
     }
 
     private Object field(String name) throws ReflectiveOperationException {
@@ -175,17 +171,10 @@ public class SiteScreensTest {
         for (int i = 0; i < urls.length; i++) {
             tap(share);
             assertEquals("Partager une Image", shadowOf((AlertDialog) ShadowDialog.getLatestDialog()).getTitle());
-            if (shared.contains(Integer.toString(i + 1))) {
-                Intent chooser = Screens.awaitStartedActivity(screen);
-                assertEquals(urls[i], served.requested.get(served.requested.size() - 1));
-                Uri file = ((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getParcelableExtra(Intent.EXTRA_STREAM);
-                assertArrayEquals(served.body, Files.readAllBytes(Paths.get(file.getPath())));
-            } else {
-                for (int wait = 0; wait < 500 && !served.requested.contains(urls[i]); wait++) {
-                    Thread.sleep(10);
-                }
-                assertTrue(served.requested.contains(urls[i]));
-            }
+            Intent chooser = Screens.awaitStartedActivity(screen);
+            assertEquals(urls[i], served.requested.get(served.requested.size() - 1));
+            Uri file = ((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getParcelableExtra(Intent.EXTRA_STREAM);
+            assertArrayEquals(served.body, Files.readAllBytes(Paths.get(file.getPath())));
             tap(next);
         }
     }
