@@ -296,23 +296,23 @@ public class CascadeBanfora extends Form implements Runnable {
   static ModuleMethod mapsActivityStarterReplThunk = null;
   static ModuleMethod mapsActivityStarterThunk = null;
 
-  public Boolean $Stdebug$Mnform$St;
-  public final ModuleMethod get$Mnsimple$Mnname;
+  public Boolean debugForm;
+  public final ModuleMethod getSimpleName;
   public final ModuleMethod onCreate;
-  public final ModuleMethod android$Mnlog$Mnform;
-  public final ModuleMethod add$Mnto$Mnform$Mnenvironment;
-  public final ModuleMethod lookup$Mnin$Mnform$Mnenvironment;
-  public final ModuleMethod is$Mnbound$Mnin$Mnform$Mnenvironment;
-  public final ModuleMethod add$Mnto$Mnglobal$Mnvar$Mnenvironment;
-  public final ModuleMethod add$Mnto$Mnevents;
-  public final ModuleMethod add$Mnto$Mncomponents;
-  public final ModuleMethod add$Mnto$Mnglobal$Mnvars;
-  public final ModuleMethod add$Mnto$Mnform$Mndo$Mnafter$Mncreation;
-  public final ModuleMethod send$Mnerror;
-  public final ModuleMethod process$Mnexception;
+  public final ModuleMethod androidLogForm;
+  public final ModuleMethod addToFormEnvironment;
+  public final ModuleMethod lookupInFormEnvironment;
+  public final ModuleMethod isBoundInFormEnvironment;
+  public final ModuleMethod addToGlobalVarEnvironment;
+  public final ModuleMethod addToEvents;
+  public final ModuleMethod addToComponents;
+  public final ModuleMethod addToGlobalVars;
+  public final ModuleMethod addToFormDoAfterCreation;
+  public final ModuleMethod sendError;
+  public final ModuleMethod processException;
   public final ModuleMethod dispatchEvent;
   public final ModuleMethod dispatchGenericEvent;
-  public final ModuleMethod lookup$Mnhandler;
+  public final ModuleMethod lookupHandler;
   public final ModuleMethod $define;
   public final ModuleMethod rButton2$Click;
   public final ModuleMethod Details$Click;
@@ -356,13 +356,13 @@ public class CascadeBanfora extends Form implements Runnable {
   /**
    * These queues are filled by run() and consumed by $define, each built by consing at the head.
    */
-  public LList form$Mndo$Mnafter$Mncreation;
-  public LList events$Mnto$Mnregister;
-  public LList components$Mnto$Mncreate;
-  public LList global$Mnvars$Mnto$Mncreate;
-  public Environment form$Mnenvironment;
-  public Environment global$Mnvar$Mnenvironment;
-  public Symbol form$Mnname$Mnsymbol;
+  public LList formDoAfterCreation;
+  public LList eventsToRegister;
+  public LList componentsToCreate;
+  public LList globalVarsToCreate;
+  public Environment formEnvironment;
+  public Environment globalVarEnvironment;
+  public Symbol formNameSymbol;
 
   static {
     // Every symbol is interned through readResolve, so it is the same object as any other symbol
@@ -582,22 +582,22 @@ public class CascadeBanfora extends Form implements Runnable {
     ModuleInfo.register(this);
     CascadeBanfora$frame $ctx  = new CascadeBanfora$frame();
     $ctx.$main = this;
-    this.get$Mnsimple$Mnname = new ModuleMethod($ctx, 1, getSimpleNameSymbol, 4097);
+    this.getSimpleName = new ModuleMethod($ctx, 1, getSimpleNameSymbol, 4097);
     this.onCreate = new ModuleMethod($ctx, 2, "onCreate", 4097);
-    this.android$Mnlog$Mnform = new ModuleMethod($ctx, 3, androidLogFormSymbol, 4097);
-    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod($ctx, 4, addToFormEnvironmentSymbol, 8194);
-    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod($ctx, 5, lookupInFormEnvironmentSymbol, 8193);
-    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod($ctx, 7, isBoundInFormEnvironmentSymbol, 4097);
-    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod($ctx, 8, addToGlobalVarEnvironmentSymbol, 8194);
-    this.add$Mnto$Mnevents = new ModuleMethod($ctx, 9, addToEventsSymbol, 8194);
-    this.add$Mnto$Mncomponents = new ModuleMethod($ctx, 10, addToComponentsSymbol, 16388);
-    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod($ctx, 11, addToGlobalVarsSymbol, 8194);
-    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod($ctx, 12, addToFormDoAfterCreationSymbol, 4097);
-    this.send$Mnerror = new ModuleMethod($ctx, 13, sendErrorSymbol, 4097);
-    this.process$Mnexception = new ModuleMethod($ctx, 14, "process-exception", 4097);
+    this.androidLogForm = new ModuleMethod($ctx, 3, androidLogFormSymbol, 4097);
+    this.addToFormEnvironment = new ModuleMethod($ctx, 4, addToFormEnvironmentSymbol, 8194);
+    this.lookupInFormEnvironment = new ModuleMethod($ctx, 5, lookupInFormEnvironmentSymbol, 8193);
+    this.isBoundInFormEnvironment = new ModuleMethod($ctx, 7, isBoundInFormEnvironmentSymbol, 4097);
+    this.addToGlobalVarEnvironment = new ModuleMethod($ctx, 8, addToGlobalVarEnvironmentSymbol, 8194);
+    this.addToEvents = new ModuleMethod($ctx, 9, addToEventsSymbol, 8194);
+    this.addToComponents = new ModuleMethod($ctx, 10, addToComponentsSymbol, 16388);
+    this.addToGlobalVars = new ModuleMethod($ctx, 11, addToGlobalVarsSymbol, 8194);
+    this.addToFormDoAfterCreation = new ModuleMethod($ctx, 12, addToFormDoAfterCreationSymbol, 4097);
+    this.sendError = new ModuleMethod($ctx, 13, sendErrorSymbol, 4097);
+    this.processException = new ModuleMethod($ctx, 14, "process-exception", 4097);
     this.dispatchEvent = new ModuleMethod($ctx, 15, dispatchEventSymbol, 16388);
     this.dispatchGenericEvent = new ModuleMethod($ctx, 16, dispatchGenericEventSymbol, 16388);
-    this.lookup$Mnhandler = new ModuleMethod($ctx, 17, lookupHandlerSymbol, 8194);
+    this.lookupHandler = new ModuleMethod($ctx, 17, lookupHandlerSymbol, 8194);
     // This is the thunk behind *the-null-value*; its source-location property is kept for error
     // reports.
     ModuleMethod moduleMethod1 = new ModuleMethod($ctx, 18, (Object)null, 0);
@@ -697,21 +697,21 @@ public class CascadeBanfora extends Form implements Runnable {
   public final void run(CallContext $ctx) throws Throwable {
     Consumer $result = $ctx.consumer;
     runtime.$instance.run();
-    this.$Stdebug$Mnform$St = Boolean.FALSE;
+    this.debugForm = Boolean.FALSE;
     // The form environment is named after the screen symbol. Globals live apart, in a second
     // environment whose name appends "-global-vars", which gives CascadeBanfora-global-vars.
-    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(cascadeBanforaSymbol));
+    this.formEnvironment = Environment.make(misc.symbol$To$String(cascadeBanforaSymbol));
     FString fString = strings.stringAppend(misc.symbol$To$String(cascadeBanforaSymbol), "-global-vars");
-    this.global$Mnvar$Mnenvironment = Environment.make((fString == null) ? null : fString.toString());
+    this.globalVarEnvironment = Environment.make((fString == null) ? null : fString.toString());
     // Cleared here and set to this only in $define, after run() has finished.
     this.CascadeBanfora = null;
-    this.form$Mnname$Mnsymbol = cascadeBanforaSymbol;
+    this.formNameSymbol = cascadeBanforaSymbol;
     // All four queues start empty on every run, so a repeated run does not register anything
     // twice.
-    this.events$Mnto$Mnregister = LList.Empty;
-    this.components$Mnto$Mncreate = LList.Empty;
-    this.global$Mnvars$Mnto$Mncreate = LList.Empty;
-    this.form$Mndo$Mnafter$Mncreation = LList.Empty;
+    this.eventsToRegister = LList.Empty;
+    this.componentsToCreate = LList.Empty;
+    this.globalVarsToCreate = LList.Empty;
+    this.formDoAfterCreation = LList.Empty;
     (runtime.$instance).run();
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // In the REPL the global is bound at once; otherwise its thunk is queued and evaluated in
@@ -1493,10 +1493,10 @@ public class CascadeBanfora extends Form implements Runnable {
    * before run() has created the environment.
    */
   public void addToFormEnvironment(Symbol symbol, Object value) {
-    Object arg2 = this.form$Mnenvironment;
+    Object arg2 = this.formEnvironment;
     androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", new Object[] { symbol,
             arg2, value }));
-    this.form$Mnenvironment.put(symbol, value);
+    this.formEnvironment.put(symbol, value);
   }
   
   /**
@@ -1504,48 +1504,48 @@ public class CascadeBanfora extends Form implements Runnable {
    * so it can be called before run().
    */
   public Object lookupInFormEnvironment(Symbol symbol, Object valueIfUnbound) {
-    boolean bool = this.form$Mnenvironment != null;
-    return (bool ? this.form$Mnenvironment.isBound(symbol) : bool) ? this.form$Mnenvironment.get(symbol) : valueIfUnbound;
+    boolean bool = this.formEnvironment != null;
+    return (bool ? this.formEnvironment.isBound(symbol) : bool) ? this.formEnvironment.get(symbol) : valueIfUnbound;
   }
   
   /**
    * Unlike lookupInFormEnvironment, this does not check for a missing environment and throws if
    * called before run().
    */
-  public boolean isBoundInFormEnvironment(Symbol symbol) { return this.form$Mnenvironment.isBound(symbol); }
+  public boolean isBoundInFormEnvironment(Symbol symbol) { return this.formEnvironment.isBound(symbol); }
   
   /**
    * Globals are kept apart from components and handlers, in the second environment created in
    * run().
    */
   public void addToGlobalVarEnvironment(Symbol symbol, Object value) {
-    Object arg2 = this.global$Mnvar$Mnenvironment;
+    Object arg2 = this.globalVarEnvironment;
     androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", new Object[] { symbol,
             arg2, value }));
-    this.global$Mnvar$Mnenvironment.put(symbol, value);
+    this.globalVarEnvironment.put(symbol, value);
   }
   
   /**
    * New entries go on the head, so the list holds events newest first; $define walks it as it is.
    */
-  public void addToEvents(Object componentName, Object eventName) { this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister); }
+  public void addToEvents(Object componentName, Object eventName) { this.eventsToRegister = lists.cons(lists.cons(componentName, eventName), this.eventsToRegister); }
   
   /**
    * Each entry is (container type name initThunk), newest first. $define reverses the list before
    * use, and initThunk may be FALSE.
    */
-  public void addToComponents(Object container_componentName, Object component_type, Object componentName, Object initThunk) { this.components$Mnto$Mncreate = lists.cons(LList.list4(container_componentName, component_type, componentName, initThunk), this.components$Mnto$Mncreate); }
+  public void addToComponents(Object container_componentName, Object component_type, Object componentName, Object initThunk) { this.componentsToCreate = lists.cons(LList.list4(container_componentName, component_type, componentName, initThunk), this.componentsToCreate); }
   
   /**
    * Each entry is (name thunk), newest first. $define reverses the list and evaluates the thunks
    * after all components exist.
    */
-  public void addToGlobalVars(Object name, Object form) { this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(name, form), this.global$Mnvars$Mnto$Mncreate); }
+  public void addToGlobalVars(Object name, Object form) { this.globalVarsToCreate = lists.cons(LList.list2(name, form), this.globalVarsToCreate); }
   
   /**
    * Entries are Promises; $define reverses the list and forces each one once.
    */
-  public void addToFormDoAfterCreation(Object form) { this.form$Mndo$Mnafter$Mncreation = lists.cons(form, this.form$Mndo$Mnafter$Mncreation); }
+  public void addToFormDoAfterCreation(Object form) { this.formDoAfterCreation = lists.cons(form, this.formDoAfterCreation); }
   
   /**
    * A null error is sent as null, not as text.
@@ -1687,7 +1687,7 @@ public class CascadeBanfora extends Form implements Runnable {
       // that name up in the form environment.
       this.CascadeBanfora = this;
       addToFormEnvironment(cascadeBanforaSymbol, this);
-      Object events = this.events$Mnto$Mnregister;
+      Object events = this.eventsToRegister;
       // Events were consed onto the head, so they register newest first. Each entry is a pair
       // (component name . event name), for example (Web3 . GotFile).
       while (events != LList.Empty) {
@@ -1709,11 +1709,11 @@ public class CascadeBanfora extends Form implements Runnable {
         // queued them in: queuing A then B leaves (B A), and the reverse gives (A B). Containers
         // are queued before their children, so after the reverse every container already exists
         // when a child looks it up.
-        LList components = lists.reverse(this.components$Mnto$Mncreate);
+        LList components = lists.reverse(this.componentsToCreate);
         // This is consed after the two queued globals, so once reversed the list reads
         // (g$imageFiles g$index *the-null-value*) and this variable is created last.
         addToGlobalVars(theNullValueSymbol, nullThunk);
-        Object thunks = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
+        Object thunks = lists.reverse(this.formDoAfterCreation);
         // Each entry is a Promise, and force runs its thunk at most once. Here that sets the
         // form's own properties before any child component exists.
         while (thunks != LList.Empty) {
@@ -1773,7 +1773,7 @@ public class CascadeBanfora extends Form implements Runnable {
         // Globals are evaluated only after every component exists, each from its zero-argument
         // thunk. g$imageFiles becomes the four-name list, g$index becomes 1, and *the-null-value*
         // becomes null.
-        Object varValPairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
+        Object varValPairs = lists.reverse(this.globalVarsToCreate);
         while (varValPairs != LList.Empty) {
           Pair pair1;
           try {

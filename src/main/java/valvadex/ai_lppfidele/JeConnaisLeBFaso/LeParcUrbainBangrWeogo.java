@@ -66,7 +66,7 @@ public class LeParcUrbainBangrWeogo extends Form implements Runnable {
 	/**
 	 * Set to FALSE at the start of run().
 	 */
-	public Boolean $Stdebug$Mnform$St;
+	public Boolean debugForm;
 	public Label Label1;
 	public Button rButton2;
 	public Button localisationButton;
@@ -94,22 +94,22 @@ public class LeParcUrbainBangrWeogo extends Form implements Runnable {
 	public Web Web3;
 	public Web Web4;
 	public ActivityStarter ActivityStarter1;
-	public final ModuleMethod get$Mnsimple$Mnname;
+	public final ModuleMethod getSimpleName;
 	public final ModuleMethod onCreate;
-	public final ModuleMethod android$Mnlog$Mnform;
-	public final ModuleMethod add$Mnto$Mnform$Mnenvironment;
-	public final ModuleMethod lookup$Mnin$Mnform$Mnenvironment;
-	public final ModuleMethod is$Mnbound$Mnin$Mnform$Mnenvironment;
-	public final ModuleMethod add$Mnto$Mnglobal$Mnvar$Mnenvironment;
-	public final ModuleMethod add$Mnto$Mnevents;
-	public final ModuleMethod add$Mnto$Mncomponents;
-	public final ModuleMethod add$Mnto$Mnglobal$Mnvars;
-	public final ModuleMethod add$Mnto$Mnform$Mndo$Mnafter$Mncreation;
-	public final ModuleMethod send$Mnerror;
-	public final ModuleMethod process$Mnexception;
+	public final ModuleMethod androidLogForm;
+	public final ModuleMethod addToFormEnvironment;
+	public final ModuleMethod lookupInFormEnvironment;
+	public final ModuleMethod isBoundInFormEnvironment;
+	public final ModuleMethod addToGlobalVarEnvironment;
+	public final ModuleMethod addToEvents;
+	public final ModuleMethod addToComponents;
+	public final ModuleMethod addToGlobalVars;
+	public final ModuleMethod addToFormDoAfterCreation;
+	public final ModuleMethod sendError;
+	public final ModuleMethod processException;
 	public final ModuleMethod dispatchEvent;
 	public final ModuleMethod dispatchGenericEvent;
-	public final ModuleMethod lookup$Mnhandler;
+	public final ModuleMethod lookupHandler;
 	public final ModuleMethod $define;
 	static ModuleMethod initThunk1;
 	static ModuleMethod initThunk2;
@@ -167,13 +167,13 @@ public class LeParcUrbainBangrWeogo extends Form implements Runnable {
 	public final ModuleMethod Web2$GotFile;
 	public final ModuleMethod Web3$GotFile;
 	public final ModuleMethod Web4$GotFile;
-	public Environment form$Mnenvironment;
-	public Environment global$Mnvar$Mnenvironment;
-	public Symbol form$Mnname$Mnsymbol;
-	public LList events$Mnto$Mnregister;
-	public LList components$Mnto$Mncreate;
-	public LList global$Mnvars$Mnto$Mncreate;
-	public LList form$Mndo$Mnafter$Mncreation;
+	public Environment formEnvironment;
+	public Environment globalVarEnvironment;
+	public Symbol formNameSymbol;
+	public LList eventsToRegister;
+	public LList componentsToCreate;
+	public LList globalVarsToCreate;
+	public LList formDoAfterCreation;
 
 	static final SimpleSymbol symTypeAny;
 	static final SimpleSymbol symTypeList;
@@ -566,18 +566,18 @@ public class LeParcUrbainBangrWeogo extends Form implements Runnable {
 	public final void run(CallContext $ctx) throws Throwable {
 		Consumer $result = $ctx.consumer;
 		runtime.$instance.run();
-		this.$Stdebug$Mnform$St = Boolean.FALSE;
+		this.debugForm = Boolean.FALSE;
 		// The two environments are named after the form, here LeParcUrbainBangrWeogo and
 		// LeParcUrbainBangrWeogo-global-vars.
-		this.form$Mnenvironment = Environment.make(kawa.lib.misc.symbol$To$String(symFormName));
-		this.global$Mnvar$Mnenvironment = Environment.make((new StringBuilder()).append(kawa.lib.misc.symbol$To$String(symFormName)).append("-global-vars").toString());
+		this.formEnvironment = Environment.make(kawa.lib.misc.symbol$To$String(symFormName));
+		this.globalVarEnvironment = Environment.make((new StringBuilder()).append(kawa.lib.misc.symbol$To$String(symFormName)).append("-global-vars").toString());
 		// Cleared here and set to this only at the end of $define's call to run().
 		this.LeParcUrbainBangrWeogo = null;
-		this.form$Mnname$Mnsymbol = symFormName;
-		this.events$Mnto$Mnregister = LList.Empty;
-		this.components$Mnto$Mncreate = LList.Empty;
-		this.global$Mnvars$Mnto$Mncreate = LList.Empty;
-		this.form$Mndo$Mnafter$Mncreation = LList.Empty;
+		this.formNameSymbol = symFormName;
+		this.eventsToRegister = LList.Empty;
+		this.componentsToCreate = LList.Empty;
+		this.globalVarsToCreate = LList.Empty;
+		this.formDoAfterCreation = LList.Empty;
 		runtime.$instance.run();
 		// In the REPL the value is computed and stored now. Otherwise a thunk is queued, and
 		// $define calls it after all components exist.
@@ -1340,15 +1340,15 @@ public class LeParcUrbainBangrWeogo extends Form implements Runnable {
 	 * even though androidLogForm does nothing with it.
 	 */
 	public void addToFormEnvironment(final Symbol name, final Object object) {
-		androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, object));
-		this.form$Mnenvironment.put(name, object);
+		androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.formEnvironment, object));
+		this.formEnvironment.put(name, object);
 	}
 
 	/**
 	 * A null environment or an unbound name both give the default value.
 	 */
 	public Object lookupInFormEnvironment(final Symbol symbol, final Object defaultValue) {
-		return (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(symbol) ? this.form$Mnenvironment
+		return (this.formEnvironment != null && this.formEnvironment.isBound(symbol) ? this.formEnvironment
 				.get(symbol) : defaultValue);
 	}
 
@@ -1364,20 +1364,20 @@ public class LeParcUrbainBangrWeogo extends Form implements Runnable {
 	 * Unlike lookupInFormEnvironment, this does not check for a null environment.
 	 */
 	public boolean isBoundInFormEnvironment(final Symbol symbol) {
-		return this.form$Mnenvironment.isBound(symbol);
+		return this.formEnvironment.isBound(symbol);
 	}
 
 	public void addToGlobalVarEnvironment(final Symbol name, final Object object) {
-		androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, object));
-		this.global$Mnvar$Mnenvironment.put(name, object);
+		androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.globalVarEnvironment, object));
+		this.globalVarEnvironment.put(name, object);
 	}
 
 	/**
 	 * Newest first; $define registers events in this order without reversing.
 	 */
 	public void addToEvents(final Object componentName, final Object eventName) {
-		this.events$Mnto$Mnregister = (LList) lists.cons(
-				lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
+		this.eventsToRegister = (LList) lists.cons(
+				lists.cons(componentName, eventName), this.eventsToRegister);
 	}
 
 	/**
@@ -1386,9 +1386,9 @@ public class LeParcUrbainBangrWeogo extends Form implements Runnable {
 	 */
 	public void addToComponents(final Object container, final Object componentType, final Object componentName,
 			final Object initThunk) {
-		this.components$Mnto$Mncreate = (LList) lists.cons(LList.list4(container,
+		this.componentsToCreate = (LList) lists.cons(LList.list4(container,
 				componentType, componentName, initThunk),
-				this.components$Mnto$Mncreate);
+				this.componentsToCreate);
 	}
 
 	/**
@@ -1396,16 +1396,16 @@ public class LeParcUrbainBangrWeogo extends Form implements Runnable {
 	 * value.
 	 */
 	public void addToGlobalVars(final Object var, final Object val) {
-		this.global$Mnvars$Mnto$Mncreate = (LList) lists.cons(LList.list2(var, val),
-				this.global$Mnvars$Mnto$Mncreate);
+		this.globalVarsToCreate = (LList) lists.cons(LList.list2(var, val),
+				this.globalVarsToCreate);
 	}
 
 	/**
 	 * Newest first; $define reverses the list and forces each entry in order.
 	 */
 	public void addToFormDoAfterCreation(final Object thunk) {
-		this.form$Mndo$Mnafter$Mncreation = (LList) lists.cons(thunk,
-				this.form$Mndo$Mnafter$Mncreation);
+		this.formDoAfterCreation = (LList) lists.cons(thunk,
+				this.formDoAfterCreation);
 	}
 
 	/**
@@ -1580,7 +1580,7 @@ public class LeParcUrbainBangrWeogo extends Form implements Runnable {
 			// Event registration walks the list without reversing it, so events are registered
 			// newest first. Each entry is a (component name . event name) pair, for example
 			// (rButton2 . Click).
-			for (Object o = this.events$Mnto$Mnregister; o != LList.Empty; o = ((Pair) o)
+			for (Object o = this.eventsToRegister; o != LList.Empty; o = ((Pair) o)
 					.getCdr()) {
 				final Object eventInfo = ((Pair) o).getCar();
 
@@ -1597,7 +1597,7 @@ public class LeParcUrbainBangrWeogo extends Form implements Runnable {
 				// newest first. Reversing it restores declaration order. For example,
 				// HorizontalArrangement6 is queued before rButton2, so after the reverse it is
 				// created first, which rButton2 needs as its container.
-				components = lists.reverse(this.components$Mnto$Mncreate);
+				components = lists.reverse(this.componentsToCreate);
 				// This is queued after run() has finished, so it sits at the head of the
 				// global-variable list. The reverse at the global-variable step then makes
 				// *the-null-value* the last global defined, after g$index and g$imageFiles.
@@ -1605,7 +1605,7 @@ public class LeParcUrbainBangrWeogo extends Form implements Runnable {
 				// The form's own properties (title, orientation, sizing and the rest) are applied
 				// here. That happens before any child component exists, and in declaration order
 				// because this list is reversed too.
-				for (Object thunks = lists.reverse(this.form$Mndo$Mnafter$Mncreation); thunks != LList.Empty; thunks = ((Pair) thunks)
+				for (Object thunks = lists.reverse(this.formDoAfterCreation); thunks != LList.Empty; thunks = ((Pair) thunks)
 						.getCdr()) {
 					misc.force(((Pair) thunks).getCar());
 				}
@@ -1638,7 +1638,7 @@ public class LeParcUrbainBangrWeogo extends Form implements Runnable {
 				// comes from calling its thunk. g$index starts at 1 and g$imageFiles at the
 				// four-name list.
 				final Object varValPairs = lists
-						.reverse(this.global$Mnvars$Mnto$Mncreate);
+						.reverse(this.globalVarsToCreate);
 				for (Object o3 = varValPairs; o3 != LList.Empty; o3 = ((Pair) o3)
 						.getCdr()) {
 					final Object varVal = ((Pair) o3).getCar();
@@ -1710,41 +1710,41 @@ public class LeParcUrbainBangrWeogo extends Form implements Runnable {
 		ModuleInfo.register(this);
 		final LeParcUrbainBangrWeogo$frame leParcUrbainBangrWeogo$frame = new LeParcUrbainBangrWeogo$frame();
 		leParcUrbainBangrWeogo$frame.$main = this;
-		this.get$Mnsimple$Mnname = new ModuleMethod(leParcUrbainBangrWeogo$frame,
+		this.getSimpleName = new ModuleMethod(leParcUrbainBangrWeogo$frame,
 				1, symGetSimpleName, 4097);
 		this.onCreate = new ModuleMethod(leParcUrbainBangrWeogo$frame, 2,
 				"onCreate", 4097);
-		this.android$Mnlog$Mnform = new ModuleMethod(leParcUrbainBangrWeogo$frame,
+		this.androidLogForm = new ModuleMethod(leParcUrbainBangrWeogo$frame,
 				3, symAndroidLogForm, 4097);
-		this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(
+		this.addToFormEnvironment = new ModuleMethod(
 				leParcUrbainBangrWeogo$frame, 4, symAddToFormEnvironment, 8194);
-		this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(
+		this.lookupInFormEnvironment = new ModuleMethod(
 				leParcUrbainBangrWeogo$frame, 5, symLookupInFormEnvironment,
 				8193);
-		this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(
+		this.isBoundInFormEnvironment = new ModuleMethod(
 				leParcUrbainBangrWeogo$frame, 7,
 				symIsBoundInFormEnvironment, 4097);
-		this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(
+		this.addToGlobalVarEnvironment = new ModuleMethod(
 				leParcUrbainBangrWeogo$frame, 8,
 				symAddToGlobalVarEnvironment, 8194);
-		this.add$Mnto$Mnevents = new ModuleMethod(leParcUrbainBangrWeogo$frame, 9,
+		this.addToEvents = new ModuleMethod(leParcUrbainBangrWeogo$frame, 9,
 				symAddToEvents, 8194);
-		this.add$Mnto$Mncomponents = new ModuleMethod(
+		this.addToComponents = new ModuleMethod(
 				leParcUrbainBangrWeogo$frame, 10, symAddToComponents, 16388);
-		this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(
+		this.addToGlobalVars = new ModuleMethod(
 				leParcUrbainBangrWeogo$frame, 11, symAddToGlobalVars, 8194);
-		this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(
+		this.addToFormDoAfterCreation = new ModuleMethod(
 				leParcUrbainBangrWeogo$frame, 12,
 				symAddToFormDoAfterCreation, 4097);
-		this.send$Mnerror = new ModuleMethod(leParcUrbainBangrWeogo$frame, 13,
+		this.sendError = new ModuleMethod(leParcUrbainBangrWeogo$frame, 13,
 				symSendError, 4097);
-		this.process$Mnexception = new ModuleMethod(
+		this.processException = new ModuleMethod(
 				leParcUrbainBangrWeogo$frame, 14, "process-exception", 4097);
 		this.dispatchEvent = new ModuleMethod(leParcUrbainBangrWeogo$frame,
 				15, symDispatchEvent, 16388);
 		this.dispatchGenericEvent = new ModuleMethod(
 				leParcUrbainBangrWeogo$frame, 16, symDispatchGenericEvent, 16388);
-		this.lookup$Mnhandler = new ModuleMethod(leParcUrbainBangrWeogo$frame,
+		this.lookupHandler = new ModuleMethod(leParcUrbainBangrWeogo$frame,
 				17, symLookupHandler, 8194);
 		// The init thunks are static fields, but they are assigned here. Every new instance
 		// replaces the previous ones.

@@ -66,22 +66,22 @@ public class LeparcanimalierZiniaree extends Form
    * Set by $define to the running form once the screen has been declared; null until then.
    */
   public static LeparcanimalierZiniaree LeparcanimalierZiniaree;
-  public final ModuleMethod get$Mnsimple$Mnname;
+  public final ModuleMethod getSimpleName;
   public final ModuleMethod onCreate;
-  public final ModuleMethod android$Mnlog$Mnform;
-  public final ModuleMethod add$Mnto$Mnform$Mnenvironment;
-  public final ModuleMethod lookup$Mnin$Mnform$Mnenvironment;
-  public final ModuleMethod is$Mnbound$Mnin$Mnform$Mnenvironment;
-  public final ModuleMethod add$Mnto$Mnglobal$Mnvar$Mnenvironment;
-  public final ModuleMethod add$Mnto$Mnevents;
-  public final ModuleMethod add$Mnto$Mncomponents;
-  public final ModuleMethod add$Mnto$Mnglobal$Mnvars;
-  public final ModuleMethod add$Mnto$Mnform$Mndo$Mnafter$Mncreation;
-  public final ModuleMethod send$Mnerror;
-  public final ModuleMethod process$Mnexception;
+  public final ModuleMethod androidLogForm;
+  public final ModuleMethod addToFormEnvironment;
+  public final ModuleMethod lookupInFormEnvironment;
+  public final ModuleMethod isBoundInFormEnvironment;
+  public final ModuleMethod addToGlobalVarEnvironment;
+  public final ModuleMethod addToEvents;
+  public final ModuleMethod addToComponents;
+  public final ModuleMethod addToGlobalVars;
+  public final ModuleMethod addToFormDoAfterCreation;
+  public final ModuleMethod sendError;
+  public final ModuleMethod processException;
   public final ModuleMethod dispatchEvent;
   public final ModuleMethod dispatchGenericEvent;
-  public final ModuleMethod lookup$Mnhandler;
+  public final ModuleMethod lookupHandler;
   public final ModuleMethod $define;
   public final ModuleMethod rButton2$Click;
   public final ModuleMethod DetailButton$Click;
@@ -96,14 +96,14 @@ public class LeparcanimalierZiniaree extends Form
   /**
    * Whether androidLogForm output is wanted; run() sets it to false.
    */
-  public Boolean $Stdebug$Mnform$St;
-  public Symbol form$Mnname$Mnsymbol;
-  public Environment form$Mnenvironment;
-  public Environment global$Mnvar$Mnenvironment;
-  public LList events$Mnto$Mnregister;
-  public LList components$Mnto$Mncreate;
-  public LList global$Mnvars$Mnto$Mncreate;
-  public LList form$Mndo$Mnafter$Mncreation;
+  public Boolean debugForm;
+  public Symbol formNameSymbol;
+  public Environment formEnvironment;
+  public Environment globalVarEnvironment;
+  public LList eventsToRegister;
+  public LList componentsToCreate;
+  public LList globalVarsToCreate;
+  public LList formDoAfterCreation;
   static final SimpleSymbol anyTypeName;
   static final SimpleSymbol listTypeName;
   static final SimpleSymbol lookupHandlerName;
@@ -573,36 +573,36 @@ public class LeparcanimalierZiniaree extends Form
     // Kawa packs the argument count as min | (max << 12). So 4097 means exactly one argument, 8193
     // means one or two, 8194 exactly two, 16388 exactly four, and 0 none. The selector (1, 2, …)
     // is how the frame tells the methods apart, so each number must stay unique.
-    this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, symbol, 4097);
+    this.getSimpleName = new ModuleMethod(frame, 1, symbol, 4097);
     this.onCreate = new ModuleMethod(frame, 2, "onCreate", 4097);
     symbol = androidLogFormName;
-    this.android$Mnlog$Mnform = new ModuleMethod(frame, 3, symbol, 4097);
+    this.androidLogForm = new ModuleMethod(frame, 3, symbol, 4097);
     symbol = addToFormEnvironmentName;
-    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, symbol, 8194);
+    this.addToFormEnvironment = new ModuleMethod(frame, 4, symbol, 8194);
     symbol = lookupInFormEnvironmentName;
     // Accepts one or two arguments to match the two lookupInFormEnvironment overloads.
-    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, symbol, 8193);
+    this.lookupInFormEnvironment = new ModuleMethod(frame, 5, symbol, 8193);
     symbol = isBoundInFormEnvironmentName;
-    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, symbol, 4097);
+    this.isBoundInFormEnvironment = new ModuleMethod(frame, 7, symbol, 4097);
     symbol = addToGlobalVarEnvironmentName;
-    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, symbol, 8194);
+    this.addToGlobalVarEnvironment = new ModuleMethod(frame, 8, symbol, 8194);
     symbol = addToEventsName;
-    this.add$Mnto$Mnevents = new ModuleMethod(frame, 9, symbol, 8194);
+    this.addToEvents = new ModuleMethod(frame, 9, symbol, 8194);
     symbol = addToComponentsName;
-    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 10, symbol, 16388);
+    this.addToComponents = new ModuleMethod(frame, 10, symbol, 16388);
     symbol = addToGlobalVarsName;
-    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, symbol, 8194);
+    this.addToGlobalVars = new ModuleMethod(frame, 11, symbol, 8194);
     symbol = addToFormDoAfterCreationName;
-    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, symbol, 4097);
+    this.addToFormDoAfterCreation = new ModuleMethod(frame, 12, symbol, 4097);
     symbol = sendErrorName;
-    this.send$Mnerror = new ModuleMethod(frame, 13, symbol, 4097);
-    this.process$Mnexception = new ModuleMethod(frame, 14, "process-exception", 4097);
+    this.sendError = new ModuleMethod(frame, 13, symbol, 4097);
+    this.processException = new ModuleMethod(frame, 14, "process-exception", 4097);
     symbol = dispatchEventName;
     this.dispatchEvent = new ModuleMethod(frame, 15, symbol, 16388);
     symbol = dispatchGenericEventName;
     this.dispatchGenericEvent = new ModuleMethod(frame, 16, symbol, 16388);
     symbol = lookupHandlerName;
-    this.lookup$Mnhandler = new ModuleMethod(frame, 17, symbol, 8194);
+    this.lookupHandler = new ModuleMethod(frame, 17, symbol, 8194);
     // thunk1 produces *the-null-value*; its source-location property only tags where it came from
     // for error reports.
     ModuleMethod nullValueThunk = new ModuleMethod(frame, 18, null, 0);
@@ -687,22 +687,22 @@ public class LeparcanimalierZiniaree extends Form
   {
     Consumer result = ctx.consumer;
     runtime.$instance.run();
-    this.$Stdebug$Mnform$St = Boolean.FALSE;
+    this.debugForm = Boolean.FALSE;
     // The form and its globals live in separate environments, named "LeparcanimalierZiniaree" and
     // "LeparcanimalierZiniaree-global-vars".
-    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(formName));
+    this.formEnvironment = Environment.make(misc.symbol$To$String(formName));
     FString globalVarsName = strings.stringAppend(misc.symbol$To$String(formName), "-global-vars");
-    this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+    this.globalVarEnvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
     // Cleared here and set again only at the end of $define's run() step, so it stays null while
     // the screen is being declared.
     LeparcanimalierZiniaree = null;
-    this.form$Mnname$Mnsymbol = formName;
+    this.formNameSymbol = formName;
     // The queues are reset on every run, so running again does not queue components or events
     // twice.
-    this.events$Mnto$Mnregister = LList.Empty;
-    this.components$Mnto$Mncreate = LList.Empty;
-    this.global$Mnvars$Mnto$Mncreate = LList.Empty;
-    this.form$Mndo$Mnafter$Mncreation = LList.Empty;
+    this.eventsToRegister = LList.Empty;
+    this.componentsToCreate = LList.Empty;
+    this.globalVarsToCreate = LList.Empty;
+    this.formDoAfterCreation = LList.Empty;
     runtime.$instance.run();
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(indexVarName, intOne), result);
@@ -1622,8 +1622,8 @@ public class LeparcanimalierZiniaree extends Form
   
   public void addToFormEnvironment(Symbol name, Object object)
   {
-    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, object));
-    this.form$Mnenvironment.put(name, object);
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.formEnvironment, object));
+    this.formEnvironment.put(name, object);
   }
   
   /**
@@ -1633,7 +1633,7 @@ public class LeparcanimalierZiniaree extends Form
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue)
   {
     int missing;
-    if (this.form$Mnenvironment == null) {
+    if (this.formEnvironment == null) {
       missing = 1;
     } else {
       missing = 0;
@@ -1643,8 +1643,8 @@ public class LeparcanimalierZiniaree extends Form
     boolean present = (missing & 1) != 0;
     // isBound is consulted only when the environment exists, so a lookup before run() returns the
     // default instead of throwing.
-    if (present ? this.form$Mnenvironment.isBound(name) : present) {
-      return this.form$Mnenvironment.get(name);
+    if (present ? this.formEnvironment.isBound(name) : present) {
+      return this.formEnvironment.get(name);
     }
     return defaultValue;
   }
@@ -1659,18 +1659,18 @@ public class LeparcanimalierZiniaree extends Form
   }
   
   /**
-   * Requires run() to have created form$Mnenvironment. Unlike lookupInFormEnvironment, this method
+   * Requires run() to have created formEnvironment. Unlike lookupInFormEnvironment, this method
    * has no fallback for a missing environment.
    */
   public boolean isBoundInFormEnvironment(Symbol name)
   {
-    return this.form$Mnenvironment.isBound(name);
+    return this.formEnvironment.isBound(name);
   }
   
   public void addToGlobalVarEnvironment(Symbol name, Object object)
   {
-    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, object));
-    this.global$Mnvar$Mnenvironment.put(name, object);
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.globalVarEnvironment, object));
+    this.globalVarEnvironment.put(name, object);
   }
   
   /**
@@ -1679,7 +1679,7 @@ public class LeparcanimalierZiniaree extends Form
    */
   public void addToEvents(Object componentName, Object eventName)
   {
-    this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
+    this.eventsToRegister = lists.cons(lists.cons(componentName, eventName), this.eventsToRegister);
   }
   
   /**
@@ -1688,7 +1688,7 @@ public class LeparcanimalierZiniaree extends Form
    */
   public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk)
   {
-    this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), this.components$Mnto$Mncreate);
+    this.componentsToCreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), this.componentsToCreate);
   }
   
   /**
@@ -1697,7 +1697,7 @@ public class LeparcanimalierZiniaree extends Form
    */
   public void addToGlobalVars(Object var, Object valThunk)
   {
-    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valThunk), this.global$Mnvars$Mnto$Mncreate);
+    this.globalVarsToCreate = lists.cons(LList.list2(var, valThunk), this.globalVarsToCreate);
   }
   
   /**
@@ -1705,7 +1705,7 @@ public class LeparcanimalierZiniaree extends Form
    */
   public void addToFormDoAfterCreation(Object thunk)
   {
-    this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
+    this.formDoAfterCreation = lists.cons(thunk, this.formDoAfterCreation);
   }
   
   /**
@@ -1861,8 +1861,8 @@ public class LeparcanimalierZiniaree extends Form
       Language.setDefaults(Scheme.getInstance());
       try
       {
-        // Fills events$Mnto$Mnregister, components$Mnto$Mncreate, global$Mnvars$Mnto$Mncreate and
-        // form$Mndo$Mnafter$Mncreation. An Exception thrown here is reported, but the build still
+        // Fills eventsToRegister, componentsToCreate, globalVarsToCreate and
+        // formDoAfterCreation. An Exception thrown here is reported, but the build still
         // carries on with whatever was queued before the failure.
         run();
       }
@@ -1877,7 +1877,7 @@ public class LeparcanimalierZiniaree extends Form
       // component names the form as its container, and the loop finds containers by looking them
       // up in this environment.
       addToFormEnvironment(formName, this);
-      LList events = this.events$Mnto$Mnregister;
+      LList events = this.eventsToRegister;
       // Registration order does not matter here, so this list is used as queued: newest first, not
       // reversed.
       for (Object rest = events; rest != LList.Empty; rest = ((Pair)rest).getCdr())
@@ -1892,14 +1892,14 @@ public class LeparcanimalierZiniaree extends Form
         // The add-to lists prepend with cons, so they hold the newest entry first. Reversing
         // restores the order run() declared. That order puts every container ahead of its
         // children, for example HorizontalArrangement5 before rButton2.
-        LList components = lists.reverse(this.components$Mnto$Mncreate);
+        LList components = lists.reverse(this.componentsToCreate);
         // Queued after the user globals, so after the reverse below *the-null-value* is created
         // last. thunk1 yields null for it.
         addToGlobalVars(theNullValueName, thunk1);
         // The form-level properties (Title, Sizing, ScreenOrientation and so on) are set before
         // any component exists. Each entry is a Promise, so forcing it runs its thunk at most
         // once.
-        for (Object rest = lists.reverse(this.form$Mndo$Mnafter$Mncreation); rest != LList.Empty; rest = ((Pair)rest).getCdr()) {
+        for (Object rest = lists.reverse(this.formDoAfterCreation); rest != LList.Empty; rest = ((Pair)rest).getCdr()) {
           misc.force(((Pair)rest).getCar());
         }
         // create every component inside its container and bind it by name
@@ -1930,7 +1930,7 @@ public class LeparcanimalierZiniaree extends Form
         // Globals are created after the components exist but before any designer property is
         // applied. The value thunks run here in declaration order: g$index, then g$imageFiles,
         // then *the-null-value*.
-        LList varValPairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
+        LList varValPairs = lists.reverse(this.globalVarsToCreate);
         for (Object rest = varValPairs; rest != LList.Empty; rest = ((Pair)rest).getCdr())
         {
           Object varVal = ((Pair)rest).getCar();

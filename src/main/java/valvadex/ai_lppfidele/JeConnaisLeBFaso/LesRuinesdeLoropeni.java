@@ -63,27 +63,27 @@ public class LesRuinesdeLoropeni extends Form implements Runnable {
   public static LesRuinesdeLoropeni LesRuinesdeLoropeni;
 
   /* Form environment */
-  public Environment form$Mnenvironment;
+  public Environment formEnvironment;
 
   /* Global Var Environment
    * This is where global lexical variables are stored
    */
-  public Environment global$Mnvar$Mnenvironment;
+  public Environment globalVarEnvironment;
 
   /* Symbol for the form name */
-  public Symbol form$Mnname$Mnsymbol;
+  public Symbol formNameSymbol;
 
   /* List of events to register at form init */
-  public LList events$Mnto$Mnregister;
+  public LList eventsToRegister;
 
   /* List of components to create at form init */
-  public LList components$Mnto$Mncreate;
+  public LList componentsToCreate;
 
   /* List of global vars to create at form init */
-  public LList global$Mnvars$Mnto$Mncreate;
+  public LList globalVarsToCreate;
 
   /* List of form calls to make after init */
-  public LList form$Mndo$Mnafter$Mncreation;
+  public LList formDoAfterCreation;
 
   /*
    * Components
@@ -142,7 +142,7 @@ public class LesRuinesdeLoropeni extends Form implements Runnable {
   public HorizontalArrangement HorizontalArrangement6;
 
   public HorizontalArrangement HorizontalArrangement5;
-  public Boolean $Stdebug$Mnform$St;
+  public Boolean debugForm;
 
   static final SimpleSymbol ANY;
   static final SimpleSymbol LIST;
@@ -526,37 +526,37 @@ public class LesRuinesdeLoropeni extends Form implements Runnable {
     }
   }
 
-  public final ModuleMethod get$Mnsimple$Mnname;
+  public final ModuleMethod getSimpleName;
 
   public final ModuleMethod onCreate;
 
-  public final ModuleMethod android$Mnlog$Mnform;
+  public final ModuleMethod androidLogForm;
 
-  public final ModuleMethod add$Mnto$Mnform$Mnenvironment;
+  public final ModuleMethod addToFormEnvironment;
 
-  public final ModuleMethod lookup$Mnin$Mnform$Mnenvironment;
+  public final ModuleMethod lookupInFormEnvironment;
 
-  public final ModuleMethod is$Mnbound$Mnin$Mnform$Mnenvironment;
+  public final ModuleMethod isBoundInFormEnvironment;
 
-  public final ModuleMethod add$Mnto$Mnglobal$Mnvar$Mnenvironment;
+  public final ModuleMethod addToGlobalVarEnvironment;
 
-  public final ModuleMethod add$Mnto$Mnevents;
+  public final ModuleMethod addToEvents;
 
-  public final ModuleMethod add$Mnto$Mncomponents;
+  public final ModuleMethod addToComponents;
 
-  public final ModuleMethod add$Mnto$Mnglobal$Mnvars;
+  public final ModuleMethod addToGlobalVars;
 
-  public final ModuleMethod add$Mnto$Mnform$Mndo$Mnafter$Mncreation;
+  public final ModuleMethod addToFormDoAfterCreation;
 
-  public final ModuleMethod send$Mnerror;
+  public final ModuleMethod sendError;
 
-  public final ModuleMethod process$Mnexception;
+  public final ModuleMethod processException;
 
   public final ModuleMethod dispatchEvent;
 
   public final ModuleMethod dispatchGenericEvent;
 
-  public final ModuleMethod lookup$Mnhandler;
+  public final ModuleMethod lookupHandler;
 
   static ModuleMethod nullValueThunk = null;
 
@@ -684,22 +684,22 @@ public class LesRuinesdeLoropeni extends Form implements Runnable {
     // The frame keeps a reference to this instance so that the methods it serves run against this
     // screen.
     localFrame.$main = this;
-    get$Mnsimple$Mnname = new ModuleMethod(localFrame, 1, GET_SIMPLE_NAME, 4097);
+    getSimpleName = new ModuleMethod(localFrame, 1, GET_SIMPLE_NAME, 4097);
     onCreate = new ModuleMethod(localFrame, 2, "onCreate", 4097);
-    android$Mnlog$Mnform = new ModuleMethod(localFrame, 3, ANDROID_LOG_FORM, 4097);
-    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(localFrame, 4, ADD_TO_FORM_ENVIRONMENT, 8194);
-    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(localFrame, 5, LOOKUP_IN_FORM_ENVIRONMENT, 8193);
-    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(localFrame, 7, IS_BOUND_IN_FORM_ENVIRONMENT, 4097);
-    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(localFrame, 8, ADD_TO_GLOBAL_VAR_ENVIRONMENT, 8194);
-    add$Mnto$Mnevents = new ModuleMethod(localFrame, 9, ADD_TO_EVENTS, 8194);
-    add$Mnto$Mncomponents = new ModuleMethod(localFrame, 10, ADD_TO_COMPONENTS, 16388);
-    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(localFrame, 11, ADD_TO_GLOBAL_VARS, 8194);
-    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(localFrame, 12, ADD_TO_FORM_DO_AFTER_CREATION, 4097);
-    send$Mnerror = new ModuleMethod(localFrame, 13, SEND_ERROR, 4097);
-    process$Mnexception = new ModuleMethod(localFrame, 14, "process-exception", 4097);
+    androidLogForm = new ModuleMethod(localFrame, 3, ANDROID_LOG_FORM, 4097);
+    addToFormEnvironment = new ModuleMethod(localFrame, 4, ADD_TO_FORM_ENVIRONMENT, 8194);
+    lookupInFormEnvironment = new ModuleMethod(localFrame, 5, LOOKUP_IN_FORM_ENVIRONMENT, 8193);
+    isBoundInFormEnvironment = new ModuleMethod(localFrame, 7, IS_BOUND_IN_FORM_ENVIRONMENT, 4097);
+    addToGlobalVarEnvironment = new ModuleMethod(localFrame, 8, ADD_TO_GLOBAL_VAR_ENVIRONMENT, 8194);
+    addToEvents = new ModuleMethod(localFrame, 9, ADD_TO_EVENTS, 8194);
+    addToComponents = new ModuleMethod(localFrame, 10, ADD_TO_COMPONENTS, 16388);
+    addToGlobalVars = new ModuleMethod(localFrame, 11, ADD_TO_GLOBAL_VARS, 8194);
+    addToFormDoAfterCreation = new ModuleMethod(localFrame, 12, ADD_TO_FORM_DO_AFTER_CREATION, 4097);
+    sendError = new ModuleMethod(localFrame, 13, SEND_ERROR, 4097);
+    processException = new ModuleMethod(localFrame, 14, "process-exception", 4097);
     dispatchEvent = new ModuleMethod(localFrame, 15, DISPATCH_EVENT, 16388);
     dispatchGenericEvent = new ModuleMethod(localFrame, 16, DISPATCH_GENERIC_EVENT, 16388);
-    lookup$Mnhandler = new ModuleMethod(localFrame, 17, LOOKUP_HANDLER, 8194);
+    lookupHandler = new ModuleMethod(localFrame, 17, LOOKUP_HANDLER, 8194);
     // The thunk fields are static but are assigned in the constructor. After a second instance is
     // built, they all refer to that instance's frame.
     ModuleMethod nullValueMethod = new ModuleMethod(localFrame, 18, null, 0);
@@ -772,23 +772,23 @@ public class LesRuinesdeLoropeni extends Form implements Runnable {
   public final void run(CallContext $ctx) throws Throwable {
     Consumer $result = $ctx.consumer;
     runtime.$instance.run();
-    $Stdebug$Mnform$St = Boolean.FALSE;
+    debugForm = Boolean.FALSE;
     // The form environment is named after the form symbol. The global one uses the same name with
     // "-global-vars" appended, giving "LesRuinesdeLoropeni-global-vars". This keeps handlers and
     // components apart from global variables.
-    form$Mnenvironment = Environment.make(((CharSequence) misc.symbol$To$String(FORM_NAME)).toString());
+    formEnvironment = Environment.make(((CharSequence) misc.symbol$To$String(FORM_NAME)).toString());
     Object localTmp = misc.symbol$To$String(FORM_NAME);
     localTmp = strings.stringAppend((CharSequence) localTmp, "-global-vars");
-    global$Mnvar$Mnenvironment = Environment.make(localTmp == null ? null : localTmp.toString());
+    globalVarEnvironment = Environment.make(localTmp == null ? null : localTmp.toString());
     // Cleared here and set again by $define only after this body returns.
     LesRuinesdeLoropeni = null;
-    form$Mnname$Mnsymbol = FORM_NAME;
+    formNameSymbol = FORM_NAME;
     // The queues are reset to empty on every run, so running the body twice does not create
     // components or register events twice.
-    events$Mnto$Mnregister = LList.Empty;
-    components$Mnto$Mncreate = LList.Empty;
-    global$Mnvars$Mnto$Mncreate = LList.Empty;
-    form$Mndo$Mnafter$Mncreation = LList.Empty;
+    eventsToRegister = LList.Empty;
+    componentsToCreate = LList.Empty;
+    globalVarsToCreate = LList.Empty;
+    formDoAfterCreation = LList.Empty;
     runtime.$instance.run();
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // In the REPL the list is built and bound immediately; otherwise g$imageFiles is bound later
@@ -1594,8 +1594,8 @@ public class LesRuinesdeLoropeni extends Form implements Runnable {
    * value. Handlers, components and the form itself all share this one environment.
    */
   public void addToFormEnvironment(Symbol symbol, Object value) {
-    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, form$Mnenvironment, value));
-    form$Mnenvironment.put(symbol, value);
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, formEnvironment, value));
+    formEnvironment.put(symbol, value);
   }
 
   public Object lookupInFormEnvironment(Symbol symbol, Object default$Mnvalue) {
@@ -1603,10 +1603,10 @@ public class LesRuinesdeLoropeni extends Form implements Runnable {
     // which is even, so the lookup is skipped and default$Mnvalue is returned. A present
     // environment gives i = 1, and the symbol is looked up. An unbound symbol also returns the
     // default.
-    int i = form$Mnenvironment == null ? 1 : 0;
+    int i = formEnvironment == null ? 1 : 0;
     i++;
     boolean bool = (i & 1) != 0;
-    return (bool ? form$Mnenvironment.isBound(symbol) : bool) ? form$Mnenvironment.get(symbol) : default$Mnvalue;
+    return (bool ? formEnvironment.isBound(symbol) : bool) ? formEnvironment.get(symbol) : default$Mnvalue;
   }
 
   /**
@@ -1621,19 +1621,19 @@ public class LesRuinesdeLoropeni extends Form implements Runnable {
    * is created at the start of run.
    */
   public boolean isBoundInFormEnvironment(Symbol symbol) {
-    return form$Mnenvironment.isBound(symbol);
+    return formEnvironment.isBound(symbol);
   }
 
   public void addToGlobalVarEnvironment(Symbol symbol, Object value) {
-    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, global$Mnvar$Mnenvironment, value));
-    global$Mnvar$Mnenvironment.put(symbol, value);
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, globalVarEnvironment, value));
+    globalVarEnvironment.put(symbol, value);
   }
 
   /**
    * New entries go on the head of the list, so it holds the newest first.
    */
   public void addToEvents(Object objectName, Object eventName) {
-    events$Mnto$Mnregister = lists.cons(lists.cons(objectName, eventName), events$Mnto$Mnregister);
+    eventsToRegister = lists.cons(lists.cons(objectName, eventName), eventsToRegister);
   }
 
   /**
@@ -1642,7 +1642,7 @@ public class LesRuinesdeLoropeni extends Form implements Runnable {
    * reversed by $define.
    */
   public void addToComponents(Object container$Mnname, Object componentType, Object componentName, Object init$Mnthunk) {
-    components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname, componentType, componentName, init$Mnthunk), components$Mnto$Mncreate);
+    componentsToCreate = lists.cons(LList.list4(container$Mnname, componentType, componentName, init$Mnthunk), componentsToCreate);
   }
 
   /**
@@ -1650,7 +1650,7 @@ public class LesRuinesdeLoropeni extends Form implements Runnable {
    * components that do not exist yet.
    */
   public void addToGlobalVars(Object var, Object value$Mnthunk) {
-    global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, value$Mnthunk), global$Mnvars$Mnto$Mncreate);
+    globalVarsToCreate = lists.cons(LList.list2(var, value$Mnthunk), globalVarsToCreate);
   }
 
   /**
@@ -1658,7 +1658,7 @@ public class LesRuinesdeLoropeni extends Form implements Runnable {
    * order they were added.
    */
   public void addToFormDoAfterCreation(Object thunk) {
-    form$Mndo$Mnafter$Mncreation = lists.cons(thunk, form$Mndo$Mnafter$Mncreation);
+    formDoAfterCreation = lists.cons(thunk, formDoAfterCreation);
   }
 
   /**
@@ -1824,7 +1824,7 @@ public class LesRuinesdeLoropeni extends Form implements Runnable {
       // environment.
       addToFormEnvironment(FORM_NAME, this);
 
-      LList l = this.events$Mnto$Mnregister;
+      LList l = this.eventsToRegister;
       Pair p;
 
       // Each entry is a pair of component name and event name, as built by addToEvents. This list
@@ -1848,7 +1848,7 @@ public class LesRuinesdeLoropeni extends Form implements Runnable {
         // creation loop needs. For example, HorizontalArrangement5 is queued before
         // HorizontalArrangement6, retButton2 and the other children that name it as their
         // container.
-        LList components = lists.reverse(this.components$Mnto$Mncreate);
+        LList components = lists.reverse(this.componentsToCreate);
         // This is queued after the body's globals, so after the reversal below the null-value
         // global is evaluated last.
         addToGlobalVars(THE_NULL_VALUE, nullValueThunk);
@@ -1856,7 +1856,7 @@ public class LesRuinesdeLoropeni extends Form implements Runnable {
         // The queued form settings are forced before any component exists, so form properties such
         // as Title and Sizing are in place first. Each entry is a Promise, so forcing it evaluates
         // its thunk once.
-        for (Object c = lists.reverse(this.form$Mndo$Mnafter$Mncreation); c != LList.Empty; c = p.getCdr()) {
+        for (Object c = lists.reverse(this.formDoAfterCreation); c != LList.Empty; c = p.getCdr()) {
           try {
             p = (Pair) c;
           } catch (ClassCastException ex) {
@@ -1908,7 +1908,7 @@ public class LesRuinesdeLoropeni extends Form implements Runnable {
         // after all components exist, so a global's initial value may depend on them. The order is
         // g$imageFiles, then g$index, then the null value; g$index becomes 1 and g$imageFiles a
         // four-item list.
-        for (Object arg$Mnvarinfo = lists.reverse(this.global$Mnvars$Mnto$Mncreate); arg$Mnvarinfo != LList.Empty; arg$Mnvarinfo = p.getCdr()) {
+        for (Object arg$Mnvarinfo = lists.reverse(this.globalVarsToCreate); arg$Mnvarinfo != LList.Empty; arg$Mnvarinfo = p.getCdr()) {
           try {
             p = (Pair) arg$Mnvarinfo;
           } catch (ClassCastException ex) {

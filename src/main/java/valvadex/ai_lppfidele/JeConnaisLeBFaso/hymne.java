@@ -81,31 +81,31 @@ public class hymne extends Form
     public Button RETButton1;
     public Button STOPButton;
     public Button audioButton;
-    public LList components$Mnto$Mncreate;
-    public Boolean $Stdebug$Mnform$St;
-    public LList events$Mnto$Mnregister;
-    public LList form$Mndo$Mnafter$Mncreation;
-    public Environment form$Mnenvironment;
-    public Symbol form$Mnname$Mnsymbol;
-    public Environment global$Mnvar$Mnenvironment;
-    public LList global$Mnvars$Mnto$Mncreate;
+    public LList componentsToCreate;
+    public Boolean debugForm;
+    public LList eventsToRegister;
+    public LList formDoAfterCreation;
+    public Environment formEnvironment;
+    public Symbol formNameSymbol;
+    public Environment globalVarEnvironment;
+    public LList globalVarsToCreate;
     public Button playButton;
-    public final ModuleMethod get$Mnsimple$Mnname;
+    public final ModuleMethod getSimpleName;
     public final ModuleMethod onCreate;
-    public final ModuleMethod android$Mnlog$Mnform;
-    public final ModuleMethod add$Mnto$Mnform$Mnenvironment;
-    public final ModuleMethod lookup$Mnin$Mnform$Mnenvironment;
-    public final ModuleMethod is$Mnbound$Mnin$Mnform$Mnenvironment;
-    public final ModuleMethod add$Mnto$Mnglobal$Mnvar$Mnenvironment;
-    public final ModuleMethod add$Mnto$Mnevents;
-    public final ModuleMethod add$Mnto$Mncomponents;
-    public final ModuleMethod add$Mnto$Mnglobal$Mnvars;
-    public final ModuleMethod add$Mnto$Mnform$Mndo$Mnafter$Mncreation;
-    public final ModuleMethod send$Mnerror;
-    public final ModuleMethod process$Mnexception;
+    public final ModuleMethod androidLogForm;
+    public final ModuleMethod addToFormEnvironment;
+    public final ModuleMethod lookupInFormEnvironment;
+    public final ModuleMethod isBoundInFormEnvironment;
+    public final ModuleMethod addToGlobalVarEnvironment;
+    public final ModuleMethod addToEvents;
+    public final ModuleMethod addToComponents;
+    public final ModuleMethod addToGlobalVars;
+    public final ModuleMethod addToFormDoAfterCreation;
+    public final ModuleMethod sendError;
+    public final ModuleMethod processException;
     public final ModuleMethod dispatchEvent;
     public final ModuleMethod dispatchGenericEvent;
-    public final ModuleMethod lookup$Mnhandler;
+    public final ModuleMethod lookupHandler;
     public final ModuleMethod $define;
     static ModuleMethod nullValueThunk = null;
     static ModuleMethod formPropertiesThunk = null;
@@ -317,20 +317,20 @@ public class hymne extends Form
     {
         Consumer consumer = callcontext.consumer;
         runtime.$instance.run();
-        $Stdebug$Mnform$St = Boolean.FALSE;
+        debugForm = Boolean.FALSE;
         // Two separate environments are used. Components and handlers go into one named after the
         // form, and global variables into the other, e.g. "hymne" and "hymne-global-vars".
-        form$Mnenvironment = Environment.make(misc.symbol$To$String(formName));
+        formEnvironment = Environment.make(misc.symbol$To$String(formName));
         FString fstring = strings.stringAppend(misc.symbol$To$String(formName), "-global-vars");
-        global$Mnvar$Mnenvironment = Environment.make(fstring != null ? fstring.toString() : null);
+        globalVarEnvironment = Environment.make(fstring != null ? fstring.toString() : null);
         // Cleared here until $define finishes queuing and assigns this instance.
         hymne = null;
-        form$Mnname$Mnsymbol = formName;
+        formNameSymbol = formName;
         // All queues start empty and are filled only in the non-REPL branches below.
-        events$Mnto$Mnregister = LList.Empty;
-        components$Mnto$Mncreate = LList.Empty;
-        global$Mnvars$Mnto$Mncreate = LList.Empty;
-        form$Mndo$Mnafter$Mncreation = LList.Empty;
+        eventsToRegister = LList.Empty;
+        componentsToCreate = LList.Empty;
+        globalVarsToCreate = LList.Empty;
+        formDoAfterCreation = LList.Empty;
         runtime.$instance.run();
         // Any value other than Boolean.FALSE counts as REPL mode. Every block below repeats this
         // test and takes the same branch.
@@ -658,9 +658,9 @@ public class hymne extends Form
     public void addToFormEnvironment(Symbol name, Object value)
     {
         androidLogForm(Format.formatToString(0, new Object[] {
-            "Adding ~A to env ~A with value ~A", name, form$Mnenvironment, value
+            "Adding ~A to env ~A with value ~A", name, formEnvironment, value
         }));
-        form$Mnenvironment.put(name, value);
+        formEnvironment.put(name, value);
     }
 
     /**
@@ -672,7 +672,7 @@ public class hymne extends Form
         int i;
         boolean flag;
         Object bound;
-        if (form$Mnenvironment == null)
+        if (formEnvironment == null)
             i = 1;
         else
             i = 0;
@@ -687,24 +687,24 @@ public class hymne extends Form
         // isBound is only reached when flag is true, so a null environment is never dereferenced
         // on this path.
         if (flag)
-            bound = Boolean.valueOf(form$Mnenvironment.isBound(name));
+            bound = Boolean.valueOf(formEnvironment.isBound(name));
         else
             bound = Boolean.FALSE;
         // Kawa booleans are compared by identity with Boolean.FALSE; any other object counts as
         // bound.
         if (bound != Boolean.FALSE)
-            return form$Mnenvironment.get(name);
+            return formEnvironment.get(name);
         else
             return defaultValue;
     }
 
     /**
-     * Unlike lookupInFormEnvironment, this reads form$Mnenvironment with no null check, so run()
+     * Unlike lookupInFormEnvironment, this reads formEnvironment with no null check, so run()
      * must have created the environment before it is called.
      */
     public boolean isBoundInFormEnvironment(Symbol name)
     {
-        return form$Mnenvironment.isBound(name);
+        return formEnvironment.isBound(name);
     }
 
     /**
@@ -713,9 +713,9 @@ public class hymne extends Form
     public void addToGlobalVarEnvironment(Symbol name, Object value)
     {
         androidLogForm(Format.formatToString(0, new Object[] {
-            "Adding ~A to env ~A with value ~A", name, global$Mnvar$Mnenvironment, value
+            "Adding ~A to env ~A with value ~A", name, globalVarEnvironment, value
         }));
-        global$Mnvar$Mnenvironment.put(name, value);
+        globalVarEnvironment.put(name, value);
     }
 
     /**
@@ -723,7 +723,7 @@ public class hymne extends Form
      */
     public void addToEvents(Object componentName, Object eventName)
     {
-        events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), events$Mnto$Mnregister);
+        eventsToRegister = lists.cons(lists.cons(componentName, eventName), eventsToRegister);
     }
 
     /**
@@ -732,7 +732,7 @@ public class hymne extends Form
      */
     public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk)
     {
-        components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), components$Mnto$Mncreate);
+        componentsToCreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), componentsToCreate);
     }
 
     /**
@@ -740,7 +740,7 @@ public class hymne extends Form
      */
     public void addToGlobalVars(Object var, Object valThunk)
     {
-        global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valThunk), global$Mnvars$Mnto$Mncreate);
+        globalVarsToCreate = lists.cons(LList.list2(var, valThunk), globalVarsToCreate);
     }
 
     /**
@@ -748,7 +748,7 @@ public class hymne extends Form
      */
     public void addToFormDoAfterCreation(Object thunk)
     {
-        form$Mndo$Mnafter$Mncreation = lists.cons(thunk, form$Mndo$Mnafter$Mncreation);
+        formDoAfterCreation = lists.cons(thunk, formDoAfterCreation);
     }
 
     /**
@@ -930,7 +930,7 @@ public class hymne extends Form
             addToFormEnvironment(formName, this);
             // This list is not reversed, so delegations are registered in reverse queuing order.
             // Each entry is a (component name . event name) pair.
-            LList events = events$Mnto$Mnregister;
+            LList events = eventsToRegister;
             Pair eventPair;
             for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr())
             {
@@ -954,14 +954,14 @@ public class hymne extends Form
                 // Queued lists are built by prepending, so reversing restores queuing order.
                 // Parents are queued before their children, so each container already exists when
                 // a child looks it up.
-                LList components = lists.reverse(components$Mnto$Mncreate);
+                LList components = lists.reverse(componentsToCreate);
                 // Added after run() has finished queuing, so *the-null-value* comes after any
                 // variables run() queued once the list is reversed.
                 addToGlobalVars(nullValueSymbol, nullValueThunk);
                 Pair thunkPair;
                 // Form-level thunks run before any component exists; the form property settings
                 // queued by run() are among them.
-                for (Object rest = lists.reverse(form$Mndo$Mnafter$Mncreation); rest != LList.Empty; rest = thunkPair.getCdr())
+                for (Object rest = lists.reverse(formDoAfterCreation); rest != LList.Empty; rest = thunkPair.getCdr())
                 {
                     try
                     {
@@ -1034,7 +1034,7 @@ public class hymne extends Form
 
                 // Global variable values are computed after all components exist, so a value thunk
                 // may refer to them.
-                LList varValPairs = lists.reverse(global$Mnvars$Mnto$Mncreate);
+                LList varValPairs = lists.reverse(globalVarsToCreate);
                 Pair varPair;
                 for (Object rest = varValPairs; rest != LList.Empty; rest = varPair.getCdr())
                 {
@@ -1266,22 +1266,22 @@ public class hymne extends Form
         ModuleInfo.register(this);
         hymne$frame frame = new hymne$frame();
         frame.$main = this;
-        get$Mnsimple$Mnname = new ModuleMethod(frame, 1, getSimpleNameSymbol, 4097);
+        getSimpleName = new ModuleMethod(frame, 1, getSimpleNameSymbol, 4097);
         onCreate = new ModuleMethod(frame, 2, "onCreate", 4097);
-        android$Mnlog$Mnform = new ModuleMethod(frame, 3, androidLogFormSymbol, 4097);
-        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, addToFormEnvironmentSymbol, 8194);
-        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, lookupInFormEnvironmentSymbol, 8193);
-        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, isBoundInFormEnvironmentSymbol, 4097);
-        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, addToGlobalVarEnvironmentSymbol, 8194);
-        add$Mnto$Mnevents = new ModuleMethod(frame, 9, addToEventsSymbol, 8194);
-        add$Mnto$Mncomponents = new ModuleMethod(frame, 10, addToComponentsSymbol, 16388);
-        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, addToGlobalVarsSymbol, 8194);
-        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, addToFormDoAfterCreationSymbol, 4097);
-        send$Mnerror = new ModuleMethod(frame, 13, sendErrorSymbol, 4097);
-        process$Mnexception = new ModuleMethod(frame, 14, "process-exception", 4097);
+        androidLogForm = new ModuleMethod(frame, 3, androidLogFormSymbol, 4097);
+        addToFormEnvironment = new ModuleMethod(frame, 4, addToFormEnvironmentSymbol, 8194);
+        lookupInFormEnvironment = new ModuleMethod(frame, 5, lookupInFormEnvironmentSymbol, 8193);
+        isBoundInFormEnvironment = new ModuleMethod(frame, 7, isBoundInFormEnvironmentSymbol, 4097);
+        addToGlobalVarEnvironment = new ModuleMethod(frame, 8, addToGlobalVarEnvironmentSymbol, 8194);
+        addToEvents = new ModuleMethod(frame, 9, addToEventsSymbol, 8194);
+        addToComponents = new ModuleMethod(frame, 10, addToComponentsSymbol, 16388);
+        addToGlobalVars = new ModuleMethod(frame, 11, addToGlobalVarsSymbol, 8194);
+        addToFormDoAfterCreation = new ModuleMethod(frame, 12, addToFormDoAfterCreationSymbol, 4097);
+        sendError = new ModuleMethod(frame, 13, sendErrorSymbol, 4097);
+        processException = new ModuleMethod(frame, 14, "process-exception", 4097);
         dispatchEvent = new ModuleMethod(frame, 15, dispatchEventSymbol, 16388);
         dispatchGenericEvent = new ModuleMethod(frame, 16, dispatchGenericEventSymbol, 16388);
-        lookup$Mnhandler = new ModuleMethod(frame, 17, lookupHandlerSymbol, 8194);
+        lookupHandler = new ModuleMethod(frame, 17, lookupHandlerSymbol, 8194);
         // These static thunk fields are reassigned every time an instance is constructed.
         nullValueThunk = new ModuleMethod(frame, 18, null, 0);
         nullValueThunk.setProperty("source-location", "/tmp/runtime2641832841898518000.scm:622");
