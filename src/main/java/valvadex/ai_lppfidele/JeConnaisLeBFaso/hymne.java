@@ -39,7 +39,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -669,24 +668,11 @@ public class hymne extends Form
      */
     public Object lookupInFormEnvironment(Symbol name, Object defaultValue)
     {
-        int i;
-        boolean flag;
+        boolean environmentExists = formEnvironment != null;
         Object bound;
-        if (formEnvironment == null)
-            i = 1;
-        else
-            i = 0;
-        // The counter encodes the null check. A null environment gives 1 then 2, so bit 0 is
-        // clear; an existing one gives 0 then 1, so bit 0 is set. flag is therefore true exactly
-        // when the environment exists.
-        i++;
-        if ((i & 1) != 0)
-            flag = true;
-        else
-            flag = false;
-        // isBound is only reached when flag is true, so a null environment is never dereferenced
-        // on this path.
-        if (flag)
+        // isBound is only reached when environmentExists is true, so a null environment is never
+        // dereferenced on this path.
+        if (environmentExists)
             bound = Boolean.valueOf(formEnvironment.isBound(name));
         else
             bound = Boolean.FALSE;
@@ -768,18 +754,10 @@ public class hymne extends Form
         try
         {
             Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageSymbol));
-            String messageText;
-            String errorType;
-            if (message != null)
-                messageText = message.toString();
-            else
-                messageText = null;
+            String messageText = message != null ? message.toString() : null;
             // Only YailRuntimeError supplies its own error type; everything else is labelled
             // "Runtime Error".
-            if (ex instanceof YailRuntimeError)
-                errorType = ((YailRuntimeError)ex).getErrorType();
-            else
-                errorType = "Runtime Error";
+            String errorType = ex instanceof YailRuntimeError ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error";
             RuntimeErrorAlert.alert(this, messageText, errorType, "End Application");
         }
         catch (Throwable throwable)
@@ -799,14 +777,14 @@ public class hymne extends Form
         boolean handled = true;
         // string$To$Symbol interns the name, so this is the same symbol object that the component
         // was stored under.
-        SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+        SimpleSymbol componentSymbol = misc.string$To$Symbol(registeredComponentName);
         // An unbound name means the form has no component of that name, so the delegation is
         // dropped below and later events for it stop arriving here.
-        if (isBoundInFormEnvironment(registeredObject))
+        if (isBoundInFormEnvironment(componentSymbol))
         {
             // Identity check: an object that carries a registered name but is not the instance
             // stored under it is ignored, and false is returned.
-            if (lookupInFormEnvironment(registeredObject) == component)
+            if (lookupInFormEnvironment(componentSymbol) == component)
             {
                 Object handler = lookupHandler(registeredComponentName, eventName);
                 try
@@ -818,16 +796,12 @@ public class hymne extends Form
                 catch (PermissionException permissionexception)
                 {
                     permissionexception.printStackTrace();
-                    boolean isForm;
-                    if (this == component)
-                        isForm = true;
-                    else
-                        isForm = false;
+                    boolean isForm = this == component;
                     // For any component other than the form this test is always true, and
                     // PermissionDenied is raised. For the form itself, a failure inside its own
                     // PermissionNeeded handler goes to processException instead, so that event
                     // does not raise PermissionDenied again.
-                    if (isForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isForm)
+                    if (!isForm || !IsEqual.apply(eventName, "PermissionNeeded"))
                         PermissionDenied(component, eventName, permissionexception.getPermissionNeeded());
                     else
                         processException(permissionexception);
@@ -859,7 +833,6 @@ public class hymne extends Form
     @Override
     public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object args[])
     {
-        boolean isForm = true;
         // The handler name comes from the component's simple class name, e.g. a Button firing
         // Click looks up "any$Button$Click".
         SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(component), "$", eventName));
@@ -869,16 +842,13 @@ public class hymne extends Form
             {
                 // Argument order is the component, then notAlreadyHandled as a Scheme boolean,
                 // then the event's own arguments.
-                Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? ((Object) (Boolean.TRUE)) : ((Object) (Boolean.FALSE)), LList.makeList(args, 0))));
+                Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
             }
             catch (PermissionException permissionexception)
             {
                 permissionexception.printStackTrace();
-                if (this == component)
-                    isForm = true;
-                else
-                    isForm = false;
-                if (isForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isForm)
+                boolean isForm = this == component;
+                if (!isForm || !IsEqual.apply(eventName, "PermissionNeeded"))
                     PermissionDenied(component, eventName, permissionexception.getPermissionNeeded());
                 else
                     processException(permissionexception);
@@ -930,9 +900,8 @@ public class hymne extends Form
             addToFormEnvironment(formName, this);
             // This list is not reversed, so delegations are registered in reverse queuing order.
             // Each entry is a (component name . event name) pair.
-            LList events = eventsToRegister;
             Pair eventPair;
-            for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr())
+            for (Object rest = eventsToRegister; rest != LList.Empty; rest = eventPair.getCdr())
             {
                 try
                 {
@@ -976,11 +945,10 @@ public class hymne extends Form
                     misc.force(thunkPair.getCar());
                 }
 
-                LList componentDescriptors = components;
                 Pair createPair;
                 // This first pass only constructs components and binds them; no property thunk
                 // runs yet.
-                for (Object rest = componentDescriptors; rest != LList.Empty; rest = createPair.getCdr())
+                for (Object rest = components; rest != LList.Empty; rest = createPair.getCdr())
                 {
                     try
                     {
@@ -992,7 +960,6 @@ public class hymne extends Form
                     }
                     Object componentInfo = createPair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     Object componentType = lists.cadr.apply1(componentInfo);
                     // Entries have the layout (container-name type-name component-name
                     // init-thunk), as built by addToComponents.
@@ -1065,9 +1032,8 @@ public class hymne extends Form
 
                 // Second pass over the same list, in the same order, to apply design-time
                 // properties.
-                componentDescriptors = components;
                 Pair initPair;
-                for (Object rest = componentDescriptors; rest != LList.Empty; rest = initPair.getCdr())
+                for (Object rest = components; rest != LList.Empty; rest = initPair.getCdr())
                 {
                     try
                     {
@@ -1078,7 +1044,6 @@ public class hymne extends Form
                         throw new WrongType(classcastexception, "arg0", -2, rest);
                     }
                     Object componentInfo = initPair.getCar();
-                    lists.caddr.apply1(componentInfo);
                     Object initThunk = lists.cadddr.apply1(componentInfo);
                     // Boolean.FALSE marks an entry with no property thunk; such entries are
                     // skipped.
@@ -1089,7 +1054,7 @@ public class hymne extends Form
                 Pair initializePair;
                 // Initialize is called only after every component has its properties set, again in
                 // queuing order.
-                for (Object rest = componentDescriptors; rest != LList.Empty; rest = initializePair.getCdr())
+                for (Object rest = components; rest != LList.Empty; rest = initializePair.getCdr())
                 {
                     try
                     {
@@ -1101,7 +1066,6 @@ public class hymne extends Form
                     }
                     Object componentInfo = initializePair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     // Reads back the field that the first pass assigned.
                     callInitialize(SlotGet.field.apply2(this, componentName));
                 }
@@ -1127,11 +1091,8 @@ public class hymne extends Form
     public static SimpleSymbol symbolAppend(Object argsArray[])
         throws Throwable
     {
-        LList symbols = LList.makeList(argsArray, 0);
-        Procedure procedure = Scheme.apply;
-        ModuleMethod stringAppend = strings.string$Mnappend;
         LList names = LList.Empty;
-        Object rest = symbols;
+        Object rest = LList.makeList(argsArray, 0);
         while (rest != LList.Empty)
         {
             Pair pair;
@@ -1160,7 +1121,7 @@ public class hymne extends Form
             names = Pair.make(misc.symbol$To$String(symbol), names);
         }
 
-        Object joined = procedure.apply2(stringAppend, LList.reverseInPlace(names));
+        Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
         CharSequence sequence;
         try
         {
@@ -1176,7 +1137,7 @@ public class hymne extends Form
     /**
      * Stops playback before opening the screen "AcceuilScreen", so the audio does not carry over.
      */
-    public java.lang.Object RETButton1$Click()
+    public Object RETButton1$Click()
         throws Throwable
     {
         runtime.setThisForm();
@@ -1187,7 +1148,7 @@ public class hymne extends Form
     /**
      * Starts the clock before the audio, so the sprite turns for as long as playback lasts.
      */
-    public java.lang.Object playButton$Click()
+    public Object playButton$Click()
         throws Throwable
     {
         runtime.setThisForm();
@@ -1201,7 +1162,7 @@ public class hymne extends Form
      * Pauses audio and rotation together. The sprite keeps its current heading, so Play resumes
      * turning from there.
      */
-    public java.lang.Object PAUSEButton$Click()
+    public Object PAUSEButton$Click()
         throws Throwable
     {
         runtime.setThisForm();
@@ -1213,7 +1174,7 @@ public class hymne extends Form
     /**
      * The sprite heading is not reset here; only playback and the clock are halted.
      */
-    public java.lang.Object STOPButton$Click()
+    public Object STOPButton$Click()
         throws Throwable
     {
         runtime.setThisForm();
@@ -1225,7 +1186,7 @@ public class hymne extends Form
     /**
      * Opens "hymntexte" without changing Player1 or Clock1.
      */
-    public java.lang.Object Audiotexte$Click()
+    public Object Audiotexte$Click()
         throws Throwable
     {
         runtime.setThisForm();
@@ -1235,7 +1196,7 @@ public class hymne extends Form
     /**
      * Halts the rotation when the audio reaches its end, as Pause and Stop do.
      */
-    public java.lang.Object Player1$Completed()
+    public Object Player1$Completed()
         throws Throwable
     {
         runtime.setThisForm();
@@ -1247,17 +1208,17 @@ public class hymne extends Form
      * Each tick turns the sprite by 30 degrees: Heading 0 becomes -30, then -60. At TimerInterval
      * 100 ms that is 10 ticks, or 300 degrees, per second.
      */
-    public java.lang.Object Clock1$Timer()
+    public Object Clock1$Timer()
         throws Throwable
     {
         runtime.setThisForm();
-        java.lang.Object heading = runtime.get$Mnproperty.apply2(imageSprite1Name, headingProp);
-        java.lang.Object operands[] = {
+        Object heading = runtime.get$Mnproperty.apply2(imageSprite1Name, headingProp);
+        Object operands[] = {
             heading, thirtyValue
         };
         // clock1TimerLocation lists the two expected argument types, both number, for this
         // subtraction.
-        java.lang.Object difference = runtime.callYailPrimitive(AddOp.$Mn, LList.makeList(operands, 0), clock1TimerLocation, "-");
+        Object difference = runtime.callYailPrimitive(AddOp.$Mn, LList.makeList(operands, 0), clock1TimerLocation, "-");
         return runtime.setAndCoerceProperty$Ex(imageSprite1Name, headingProp, difference, numberType);
     }
 
@@ -1336,7 +1297,7 @@ public class hymne extends Form
      * Same settings as the REPL branch in run(). This copy runs when $define forces the queued
      * Promise.
      */
-    static java.lang.Object formPropertiesInit()
+    static Object formPropertiesInit()
         throws Throwable
     {
         runtime.setAndCoerceProperty$Ex(formName, alignHorizontalProp, threeValue, numberType);
@@ -1351,7 +1312,7 @@ public class hymne extends Form
      * Each component has an Init and an AltInit with identical bodies, one for each path in run().
      * Change both together.
      */
-    static java.lang.Object horizontalArrangement3Init()
+    static Object horizontalArrangement3Init()
         throws Throwable
     {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement3Name, alignVerticalProp, alignVerticalValue, numberType);
@@ -1359,7 +1320,7 @@ public class hymne extends Form
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Name, widthProp, minusTwoValue, numberType);
     }
 
-    static java.lang.Object horizontalArrangement3AltInit()
+    static Object horizontalArrangement3AltInit()
         throws Throwable
     {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement3Name, alignVerticalProp, alignVerticalValue, numberType);
@@ -1367,21 +1328,21 @@ public class hymne extends Form
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Name, widthProp, minusTwoValue, numberType);
     }
 
-    static java.lang.Object horizontalArrangement4Init()
+    static Object horizontalArrangement4Init()
         throws Throwable
     {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement4Name, heightProp, thirtyValue, numberType);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement4Name, widthProp, tenValue, numberType);
     }
 
-    static java.lang.Object horizontalArrangement4AltInit()
+    static Object horizontalArrangement4AltInit()
         throws Throwable
     {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement4Name, heightProp, thirtyValue, numberType);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement4Name, widthProp, tenValue, numberType);
     }
 
-    static java.lang.Object retButton1Init()
+    static Object retButton1Init()
         throws Throwable
     {
         runtime.setAndCoerceProperty$Ex(retButton1Name, heightProp, fortyValue, numberType);
@@ -1389,7 +1350,7 @@ public class hymne extends Form
         return runtime.setAndCoerceProperty$Ex(retButton1Name, widthProp, thirtyValue, numberType);
     }
 
-    static java.lang.Object retButton1AltInit()
+    static Object retButton1AltInit()
         throws Throwable
     {
         runtime.setAndCoerceProperty$Ex(retButton1Name, heightProp, fortyValue, numberType);
@@ -1397,7 +1358,7 @@ public class hymne extends Form
         return runtime.setAndCoerceProperty$Ex(retButton1Name, widthProp, thirtyValue, numberType);
     }
 
-    static java.lang.Object button2Init()
+    static Object button2Init()
         throws Throwable
     {
         runtime.setAndCoerceProperty$Ex(button2Name, backgroundColorProp, grayColorValue, numberType);
@@ -1405,7 +1366,7 @@ public class hymne extends Form
         return runtime.setAndCoerceProperty$Ex(button2Name, widthProp, oneValue, numberType);
     }
 
-    static java.lang.Object button2AltInit()
+    static Object button2AltInit()
         throws Throwable
     {
         runtime.setAndCoerceProperty$Ex(button2Name, backgroundColorProp, grayColorValue, numberType);
@@ -1413,7 +1374,7 @@ public class hymne extends Form
         return runtime.setAndCoerceProperty$Ex(button2Name, widthProp, oneValue, numberType);
     }
 
-    static java.lang.Object button4Init()
+    static Object button4Init()
         throws Throwable
     {
         runtime.setAndCoerceProperty$Ex(button4Name, heightProp, thirtyValue, numberType);
@@ -1421,7 +1382,7 @@ public class hymne extends Form
         return runtime.setAndCoerceProperty$Ex(button4Name, widthProp, thirtyValue, numberType);
     }
 
-    static java.lang.Object button4AltInit()
+    static Object button4AltInit()
         throws Throwable
     {
         runtime.setAndCoerceProperty$Ex(button4Name, heightProp, thirtyValue, numberType);
@@ -1429,21 +1390,21 @@ public class hymne extends Form
         return runtime.setAndCoerceProperty$Ex(button4Name, widthProp, thirtyValue, numberType);
     }
 
-    static java.lang.Object label1Init()
+    static Object label1Init()
         throws Throwable
     {
         runtime.setAndCoerceProperty$Ex(label1Name, hasMarginsProp, Boolean.FALSE, booleanSymbol);
         return runtime.setAndCoerceProperty$Ex(label1Name, textProp, " >Hymne National", textType);
     }
 
-    static java.lang.Object label1AltInit()
+    static Object label1AltInit()
         throws Throwable
     {
         runtime.setAndCoerceProperty$Ex(label1Name, hasMarginsProp, Boolean.FALSE, booleanSymbol);
         return runtime.setAndCoerceProperty$Ex(label1Name, textProp, " >Hymne National", textType);
     }
 
-    static java.lang.Object button3Init()
+    static Object button3Init()
         throws Throwable
     {
         runtime.setAndCoerceProperty$Ex(button3Name, backgroundColorProp, greenColorValue, numberType);
@@ -1451,7 +1412,7 @@ public class hymne extends Form
         return runtime.setAndCoerceProperty$Ex(button3Name, widthProp, minusTwoValue, numberType);
     }
 
-    static java.lang.Object button3AltInit()
+    static Object button3AltInit()
         throws Throwable
     {
         runtime.setAndCoerceProperty$Ex(button3Name, backgroundColorProp, greenColorValue, numberType);
@@ -1459,35 +1420,35 @@ public class hymne extends Form
         return runtime.setAndCoerceProperty$Ex(button3Name, widthProp, minusTwoValue, numberType);
     }
 
-    static java.lang.Object horizontalArrangement2Init()
+    static Object horizontalArrangement2Init()
         throws Throwable
     {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, heightProp, threeHundredThirtyValue, numberType);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, widthProp, minusTwoValue, numberType);
     }
 
-    static java.lang.Object horizontalArrangement2AltInit()
+    static Object horizontalArrangement2AltInit()
         throws Throwable
     {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, heightProp, threeHundredThirtyValue, numberType);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, widthProp, minusTwoValue, numberType);
     }
 
-    static java.lang.Object canvas1Init()
+    static Object canvas1Init()
         throws Throwable
     {
         runtime.setAndCoerceProperty$Ex(canvas1Name, heightProp, minusTwoValue, numberType);
         return runtime.setAndCoerceProperty$Ex(canvas1Name, widthProp, minusTwoValue, numberType);
     }
 
-    static java.lang.Object canvas1AltInit()
+    static Object canvas1AltInit()
         throws Throwable
     {
         runtime.setAndCoerceProperty$Ex(canvas1Name, heightProp, minusTwoValue, numberType);
         return runtime.setAndCoerceProperty$Ex(canvas1Name, widthProp, minusTwoValue, numberType);
     }
 
-    static java.lang.Object imageSprite1Init()
+    static Object imageSprite1Init()
         throws Throwable
     {
         runtime.setAndCoerceProperty$Ex(imageSprite1Name, pictureProp, "Burkina_Faso.png", textType);
@@ -1495,7 +1456,7 @@ public class hymne extends Form
         return runtime.setAndCoerceProperty$Ex(imageSprite1Name, yProp, twentyFiveValue, numberType);
     }
 
-    static java.lang.Object imageSprite1AltInit()
+    static Object imageSprite1AltInit()
         throws Throwable
     {
         runtime.setAndCoerceProperty$Ex(imageSprite1Name, pictureProp, "Burkina_Faso.png", textType);
@@ -1503,21 +1464,21 @@ public class hymne extends Form
         return runtime.setAndCoerceProperty$Ex(imageSprite1Name, yProp, twentyFiveValue, numberType);
     }
 
-    static java.lang.Object horizontalArrangement1Init()
+    static Object horizontalArrangement1Init()
         throws Throwable
     {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, heightProp, minusTwoValue, numberType);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, widthProp, minusTwoValue, numberType);
     }
 
-    static java.lang.Object horizontalArrangement1AltInit()
+    static Object horizontalArrangement1AltInit()
         throws Throwable
     {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, heightProp, minusTwoValue, numberType);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, widthProp, minusTwoValue, numberType);
     }
 
-    static java.lang.Object audioButtonInit()
+    static Object audioButtonInit()
         throws Throwable
     {
         runtime.setAndCoerceProperty$Ex(audioButtonName, heightProp, fortyValue, numberType);
@@ -1525,7 +1486,7 @@ public class hymne extends Form
         return runtime.setAndCoerceProperty$Ex(audioButtonName, widthProp, minusTwoValue, numberType);
     }
 
-    static java.lang.Object audioButtonAltInit()
+    static Object audioButtonAltInit()
         throws Throwable
     {
         runtime.setAndCoerceProperty$Ex(audioButtonName, heightProp, fortyValue, numberType);
@@ -1533,7 +1494,7 @@ public class hymne extends Form
         return runtime.setAndCoerceProperty$Ex(audioButtonName, widthProp, minusTwoValue, numberType);
     }
 
-    static java.lang.Object playButtonInit()
+    static Object playButtonInit()
         throws Throwable
     {
         runtime.setAndCoerceProperty$Ex(playButtonName, heightProp, fortyValue, numberType);
@@ -1541,7 +1502,7 @@ public class hymne extends Form
         return runtime.setAndCoerceProperty$Ex(playButtonName, widthProp, fortyValue, numberType);
     }
 
-    static java.lang.Object playButtonAltInit()
+    static Object playButtonAltInit()
         throws Throwable
     {
         runtime.setAndCoerceProperty$Ex(playButtonName, heightProp, fortyValue, numberType);
@@ -1549,7 +1510,7 @@ public class hymne extends Form
         return runtime.setAndCoerceProperty$Ex(playButtonName, widthProp, fortyValue, numberType);
     }
 
-    static java.lang.Object pauseButtonInit()
+    static Object pauseButtonInit()
         throws Throwable
     {
         runtime.setAndCoerceProperty$Ex(pauseButtonName, heightProp, fortyValue, numberType);
@@ -1557,7 +1518,7 @@ public class hymne extends Form
         return runtime.setAndCoerceProperty$Ex(pauseButtonName, widthProp, fortyValue, numberType);
     }
 
-    static java.lang.Object pauseButtonAltInit()
+    static Object pauseButtonAltInit()
         throws Throwable
     {
         runtime.setAndCoerceProperty$Ex(pauseButtonName, heightProp, fortyValue, numberType);
@@ -1565,7 +1526,7 @@ public class hymne extends Form
         return runtime.setAndCoerceProperty$Ex(pauseButtonName, widthProp, fortyValue, numberType);
     }
 
-    static java.lang.Object stopButtonInit()
+    static Object stopButtonInit()
         throws Throwable
     {
         runtime.setAndCoerceProperty$Ex(stopButtonName, heightProp, fortyValue, numberType);
@@ -1573,7 +1534,7 @@ public class hymne extends Form
         return runtime.setAndCoerceProperty$Ex(stopButtonName, widthProp, fortyValue, numberType);
     }
 
-    static java.lang.Object stopButtonAltInit()
+    static Object stopButtonAltInit()
         throws Throwable
     {
         runtime.setAndCoerceProperty$Ex(stopButtonName, heightProp, fortyValue, numberType);
@@ -1581,14 +1542,14 @@ public class hymne extends Form
         return runtime.setAndCoerceProperty$Ex(stopButtonName, widthProp, fortyValue, numberType);
     }
 
-    static java.lang.Object audiotexteInit()
+    static Object audiotexteInit()
         throws Throwable
     {
         runtime.setAndCoerceProperty$Ex(audiotexteName, textProp, "Texte", textType);
         return runtime.setAndCoerceProperty$Ex(audiotexteName, widthProp, minusTwoValue, numberType);
     }
 
-    static java.lang.Object audiotexteAltInit()
+    static Object audiotexteAltInit()
         throws Throwable
     {
         runtime.setAndCoerceProperty$Ex(audiotexteName, textProp, "Texte", textType);
@@ -1598,14 +1559,14 @@ public class hymne extends Form
     /**
      * The REPL and queued copies must set the same source file and volume.
      */
-    static java.lang.Object player1Init()
+    static Object player1Init()
         throws Throwable
     {
         runtime.setAndCoerceProperty$Ex(player1Name, sourceProp, "hymne-burkina.mp3", textType);
         return runtime.setAndCoerceProperty$Ex(player1Name, volumeProp, sixtyValue, numberType);
     }
 
-    static java.lang.Object player1AltInit()
+    static Object player1AltInit()
         throws Throwable
     {
         runtime.setAndCoerceProperty$Ex(player1Name, sourceProp, "hymne-burkina.mp3", textType);
@@ -1615,7 +1576,7 @@ public class hymne extends Form
     /**
      * Clock1 starts disabled, so the sprite only turns after playButton is pressed.
      */
-    static java.lang.Object clock1Init()
+    static Object clock1Init()
         throws Throwable
     {
         runtime.setAndCoerceProperty$Ex(clock1Name, timerAlwaysFiresProp, Boolean.FALSE, booleanSymbol);
@@ -1623,7 +1584,7 @@ public class hymne extends Form
         return runtime.setAndCoerceProperty$Ex(clock1Name, timerIntervalProp, hundredValue, numberType);
     }
 
-    static java.lang.Object clock1AltInit()
+    static Object clock1AltInit()
         throws Throwable
     {
         runtime.setAndCoerceProperty$Ex(clock1Name, timerAlwaysFiresProp, Boolean.FALSE, booleanSymbol);
@@ -1635,7 +1596,7 @@ public class hymne extends Form
      * Value thunk for *the-null-value*, which $define stores as null in the global variable
      * environment.
      */
-    static java.lang.Object nullValue()
+    static Object nullValue()
     {
         return null;
     }
