@@ -39,7 +39,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -436,7 +435,7 @@ public class AcceuilScreen extends Form implements Runnable {
 
     public final ModuleMethod lookupHandler;
 
-    public final ModuleMethod define;
+    public final ModuleMethod $define;
 
     public final ModuleMethod Hymne_nationalButton$Click;
 
@@ -699,8 +698,7 @@ public class AcceuilScreen extends Form implements Runnable {
         Consumer result = ctx.consumer;
         // The runtime module must be loaded before any runtime call below, including the REPL
         // checks.
-        Runnable runnable = (Runnable) require.find("com.google.youngandroid.runtime");
-        runnable.run();
+        ((Runnable) require.find("com.google.youngandroid.runtime")).run();
         this.debugForm = Boolean.FALSE;
         // Components and handlers go in an environment named after the screen symbol. Globals get
         // a second one with "-global-vars" appended, giving AcceuilScreen-global-vars.
@@ -1554,14 +1552,13 @@ public class AcceuilScreen extends Form implements Runnable {
         this.formEnvironment.put(symbol, value);
     }
 
-    public Object lookupInFormEnvironment(Symbol symbol, Object obj) {
+    public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
         // A lookup made before run() has created the environment returns the given default instead
         // of failing.
-        boolean bound = this.formEnvironment != null && this.formEnvironment.isBound(symbol);
-        if (bound) {
+        if (this.formEnvironment != null && this.formEnvironment.isBound(symbol)) {
             return this.formEnvironment.get(symbol);
         }
-        return obj;
+        return defaultValue;
     }
 
     /**
@@ -1593,23 +1590,23 @@ public class AcceuilScreen extends Form implements Runnable {
      * created in call order. A Boolean.FALSE init-thunk means the component gets no property
      * setup.
      */
-    public void addToComponents(Object container_name, Object component_type, Object component_name, Object init_thunk) {
-        this.componentsToCreate = lists.cons(LList.list4(container_name, component_type, component_name, init_thunk), this.componentsToCreate);
+    public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
+        this.componentsToCreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), this.componentsToCreate);
     }
 
     /**
      * Each entry is (var value-thunk). $define applies the thunk once, with no arguments, and
      * binds the result in the global environment.
      */
-    public void addToGlobalVars(Object var, Object value_thunk) {
-        this.globalVarsToCreate = lists.cons(LList.list2(var, value_thunk), this.globalVarsToCreate);
+    public void addToGlobalVars(Object var, Object valThunk) {
+        this.globalVarsToCreate = lists.cons(LList.list2(var, valThunk), this.globalVarsToCreate);
     }
 
     /**
      * Takes a promise. $define forces these in call order after reversing the list.
      */
-    public void addToFormDoAfterCreation(Object the_thunk) {
-        this.formDoAfterCreation = lists.cons(the_thunk, this.formDoAfterCreation);
+    public void addToFormDoAfterCreation(Object thunk) {
+        this.formDoAfterCreation = lists.cons(thunk, this.formDoAfterCreation);
     }
 
     /**
@@ -1639,7 +1636,7 @@ public class AcceuilScreen extends Form implements Runnable {
     @Override
     public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
         // Stays true unless the handler throws.
-        boolean z = true;
+        boolean handled = true;
         SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
         // An unknown component name is unregistered, so later events for that name are no longer
         // delegated to this form.
@@ -1668,14 +1665,14 @@ public class AcceuilScreen extends Form implements Runnable {
                 }
                 // Any exception makes the result false, even though a handler was found and
                 // started.
-                z = false;
+                handled = false;
             } catch (Throwable throwable) {
                 androidLogForm(throwable.getMessage());
                 throwable.printStackTrace();
                 processException(throwable);
-                z = false;
+                handled = false;
             }
-            return z;
+            return handled;
         } else {
             return false;
         }
@@ -1786,7 +1783,6 @@ public class AcceuilScreen extends Form implements Runnable {
                     // Descriptor layout is (container type name init-thunk), as built by
                     // addToComponents.
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     Object componentType = lists.cadr.apply1(componentInfo);
                     Object containerName = lists.car.apply1(componentInfo);
                     // The container must already be bound in the form environment. A child queued
@@ -1819,7 +1815,6 @@ public class AcceuilScreen extends Form implements Runnable {
                 while (descriptors != LList.Empty) {
                     Pair pair = (Pair) descriptors;
                     Object componentInfo = pair.getCar();
-                    lists.caddr.apply1(componentInfo);
                     Object initThunk = lists.cadddr.apply1(componentInfo);
                     // Components without designer properties carry Boolean.FALSE instead of a
                     // thunk and are skipped. On this screen those are Notifier2, Sharing1,
@@ -1836,7 +1831,6 @@ public class AcceuilScreen extends Form implements Runnable {
                     Pair pair = (Pair) descriptors;
                     Object componentInfo = pair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     // The field was filled by the creation loop above, so this initializes the
                     // same object that loop created.
                     callInitialize(SlotGet.field.apply2(this, componentName));
@@ -1855,11 +1849,8 @@ public class AcceuilScreen extends Form implements Runnable {
      * give Web1Url. Every element must be a Symbol, or the cast fails.
      */
     public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
-        LList symbols = LList.makeList(argsArray, 0);
-        Procedure procedure = Scheme.apply;
-        ModuleMethod stringAppend = strings.string$Mnappend;
         LList names = LList.Empty;
-        Object rest = symbols;
+        Object rest = LList.makeList(argsArray, 0);
         while (rest != LList.Empty) {
             Pair pair = (Pair) rest;
             rest = pair.getCdr();
@@ -1867,8 +1858,7 @@ public class AcceuilScreen extends Form implements Runnable {
             // argument order.
             names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
         }
-        Object appended = procedure.apply2(stringAppend, LList.reverseInPlace(names));
-        return misc.string$To$Symbol((CharSequence) appended);
+        return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
     }
 
     static Object nullValue() {
@@ -1903,10 +1893,9 @@ public class AcceuilScreen extends Form implements Runnable {
         lookupHandler = new ModuleMethod(frame, 17, LOOKUP_HANDLER_SYMBOL, 8194);
         // Zero-argument thunk for the null global. It carries a source-location property and runs
         // nullValue.
-        ModuleMethod method = new ModuleMethod(frame, 18, null, 0);
-        method.setProperty("source-location", "/tmp/runtime2641832841898518000.scm:622");
-        nullValueThunk = method;
-        define = new ModuleMethod(frame, 19, "$define", 0);
+        nullValueThunk = new ModuleMethod(frame, 18, null, 0);
+        nullValueThunk.setProperty("source-location", "/tmp/runtime2641832841898518000.scm:622");
+        $define = new ModuleMethod(frame, 19, "$define", 0);
         // The property and init thunks take no arguments; $define and the runtime apply them with
         // none.
         formProperties = new ModuleMethod(frame, 20, null, 0);
