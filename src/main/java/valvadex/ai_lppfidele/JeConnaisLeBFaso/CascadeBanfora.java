@@ -44,7 +44,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -600,63 +599,63 @@ public class CascadeBanfora extends Form implements Runnable {
     this.lookupHandler = new ModuleMethod($ctx, 17, lookupHandlerSymbol, 8194);
     // This is the thunk behind *the-null-value*; its source-location property is kept for error
     // reports.
-    ModuleMethod moduleMethod1 = new ModuleMethod($ctx, 18, (Object)null, 0);
+    ModuleMethod moduleMethod1 = new ModuleMethod($ctx, 18, null, 0);
     moduleMethod1.setProperty("source-location", "/tmp/runtime2641832841898518000.scm:622");
     nullThunk = moduleMethod1;
     this.$define = new ModuleMethod($ctx, 19, "$define", 0);
     // These thunks live in static fields, so every new instance replaces them with methods bound
     // to its own frame.
-    imageFilesThunk = new ModuleMethod($ctx, 20, (Object)null, 0);
-    indexInitThunk = new ModuleMethod($ctx, 21, (Object)null, 0);
-    formPropertiesThunk = new ModuleMethod($ctx, 22, (Object)null, 0);
-    horizontalArrangement5ReplThunk = new ModuleMethod($ctx, 23, (Object)null, 0);
-    horizontalArrangement5Thunk = new ModuleMethod($ctx, 24, (Object)null, 0);
-    horizontalArrangement6ReplThunk = new ModuleMethod($ctx, 25, (Object)null, 0);
-    horizontalArrangement6Thunk = new ModuleMethod($ctx, 26, (Object)null, 0);
-    rButton2ReplThunk = new ModuleMethod($ctx, 27, (Object)null, 0);
-    rButton2Thunk = new ModuleMethod($ctx, 28, (Object)null, 0);
+    imageFilesThunk = new ModuleMethod($ctx, 20, null, 0);
+    indexInitThunk = new ModuleMethod($ctx, 21, null, 0);
+    formPropertiesThunk = new ModuleMethod($ctx, 22, null, 0);
+    horizontalArrangement5ReplThunk = new ModuleMethod($ctx, 23, null, 0);
+    horizontalArrangement5Thunk = new ModuleMethod($ctx, 24, null, 0);
+    horizontalArrangement6ReplThunk = new ModuleMethod($ctx, 25, null, 0);
+    horizontalArrangement6Thunk = new ModuleMethod($ctx, 26, null, 0);
+    rButton2ReplThunk = new ModuleMethod($ctx, 27, null, 0);
+    rButton2Thunk = new ModuleMethod($ctx, 28, null, 0);
     this.rButton2$Click = new ModuleMethod($ctx, 29, rButton2ClickSymbol, 0);
-    button3ReplThunk = new ModuleMethod($ctx, 30, (Object)null, 0);
-    button3Thunk = new ModuleMethod($ctx, 31, (Object)null, 0);
-    button4ReplThunk = new ModuleMethod($ctx, 32, (Object)null, 0);
-    button4Thunk = new ModuleMethod($ctx, 33, (Object)null, 0);
-    label1ReplThunk = new ModuleMethod($ctx, 34, (Object)null, 0);
-    label1Thunk = new ModuleMethod($ctx, 35, (Object)null, 0);
-    button1ReplThunk = new ModuleMethod($ctx, 36, (Object)null, 0);
-    button1Thunk = new ModuleMethod($ctx, 37, (Object)null, 0);
-    horizontalArrangement1ReplThunk = new ModuleMethod($ctx, 38, (Object)null, 0);
-    horizontalArrangement1Thunk = new ModuleMethod($ctx, 39, (Object)null, 0);
-    detailsReplThunk = new ModuleMethod($ctx, 40, (Object)null, 0);
-    detailsThunk = new ModuleMethod($ctx, 41, (Object)null, 0);
+    button3ReplThunk = new ModuleMethod($ctx, 30, null, 0);
+    button3Thunk = new ModuleMethod($ctx, 31, null, 0);
+    button4ReplThunk = new ModuleMethod($ctx, 32, null, 0);
+    button4Thunk = new ModuleMethod($ctx, 33, null, 0);
+    label1ReplThunk = new ModuleMethod($ctx, 34, null, 0);
+    label1Thunk = new ModuleMethod($ctx, 35, null, 0);
+    button1ReplThunk = new ModuleMethod($ctx, 36, null, 0);
+    button1Thunk = new ModuleMethod($ctx, 37, null, 0);
+    horizontalArrangement1ReplThunk = new ModuleMethod($ctx, 38, null, 0);
+    horizontalArrangement1Thunk = new ModuleMethod($ctx, 39, null, 0);
+    detailsReplThunk = new ModuleMethod($ctx, 40, null, 0);
+    detailsThunk = new ModuleMethod($ctx, 41, null, 0);
     this.Details$Click = new ModuleMethod($ctx, 42, detailsClickSymbol, 0);
-    localisationReplThunk = new ModuleMethod($ctx, 43, (Object)null, 0);
-    localisationThunk = new ModuleMethod($ctx, 44, (Object)null, 0);
+    localisationReplThunk = new ModuleMethod($ctx, 43, null, 0);
+    localisationThunk = new ModuleMethod($ctx, 44, null, 0);
     this.Localisation$Click = new ModuleMethod($ctx, 45, localisationClickSymbol, 0);
-    verticalArrangement1ReplThunk = new ModuleMethod($ctx, 46, (Object)null, 0);
-    verticalArrangement1Thunk = new ModuleMethod($ctx, 47, (Object)null, 0);
-    afficheurWeb1ReplThunk = new ModuleMethod($ctx, 48, (Object)null, 0);
-    afficheurWeb1Thunk = new ModuleMethod($ctx, 49, (Object)null, 0);
-    imageVerticalReplThunk = new ModuleMethod($ctx, 50, (Object)null, 0);
-    imageVerticalThunk = new ModuleMethod($ctx, 51, (Object)null, 0);
-    image1ReplThunk = new ModuleMethod($ctx, 52, (Object)null, 0);
-    image1Thunk = new ModuleMethod($ctx, 53, (Object)null, 0);
-    horizontalArrangement2ReplThunk = new ModuleMethod($ctx, 54, (Object)null, 0);
-    horizontalArrangement2Thunk = new ModuleMethod($ctx, 55, (Object)null, 0);
-    buttonArriereReplThunk = new ModuleMethod($ctx, 56, (Object)null, 0);
-    buttonArriereThunk = new ModuleMethod($ctx, 57, (Object)null, 0);
+    verticalArrangement1ReplThunk = new ModuleMethod($ctx, 46, null, 0);
+    verticalArrangement1Thunk = new ModuleMethod($ctx, 47, null, 0);
+    afficheurWeb1ReplThunk = new ModuleMethod($ctx, 48, null, 0);
+    afficheurWeb1Thunk = new ModuleMethod($ctx, 49, null, 0);
+    imageVerticalReplThunk = new ModuleMethod($ctx, 50, null, 0);
+    imageVerticalThunk = new ModuleMethod($ctx, 51, null, 0);
+    image1ReplThunk = new ModuleMethod($ctx, 52, null, 0);
+    image1Thunk = new ModuleMethod($ctx, 53, null, 0);
+    horizontalArrangement2ReplThunk = new ModuleMethod($ctx, 54, null, 0);
+    horizontalArrangement2Thunk = new ModuleMethod($ctx, 55, null, 0);
+    buttonArriereReplThunk = new ModuleMethod($ctx, 56, null, 0);
+    buttonArriereThunk = new ModuleMethod($ctx, 57, null, 0);
     this.ButtonArriere$Click = new ModuleMethod($ctx, 58, buttonArriereClickSymbol, 0);
-    horizontalArrangement3ReplThunk = new ModuleMethod($ctx, 59, (Object)null, 0);
-    horizontalArrangement3Thunk = new ModuleMethod($ctx, 60, (Object)null, 0);
-    shareButtonReplThunk = new ModuleMethod($ctx, 61, (Object)null, 0);
-    shareButtonThunk = new ModuleMethod($ctx, 62, (Object)null, 0);
+    horizontalArrangement3ReplThunk = new ModuleMethod($ctx, 59, null, 0);
+    horizontalArrangement3Thunk = new ModuleMethod($ctx, 60, null, 0);
+    shareButtonReplThunk = new ModuleMethod($ctx, 61, null, 0);
+    shareButtonThunk = new ModuleMethod($ctx, 62, null, 0);
     this.shareButton$Click = new ModuleMethod($ctx, 63, shareButtonClickSymbol, 0);
-    horizontalArrangement4ReplThunk = new ModuleMethod($ctx, 64, (Object)null, 0);
-    horizontalArrangement4Thunk = new ModuleMethod($ctx, 65, (Object)null, 0);
-    buttonSuivantReplThunk = new ModuleMethod($ctx, 66, (Object)null, 0);
-    buttonSuivantThunk = new ModuleMethod($ctx, 67, (Object)null, 0);
+    horizontalArrangement4ReplThunk = new ModuleMethod($ctx, 64, null, 0);
+    horizontalArrangement4Thunk = new ModuleMethod($ctx, 65, null, 0);
+    buttonSuivantReplThunk = new ModuleMethod($ctx, 66, null, 0);
+    buttonSuivantThunk = new ModuleMethod($ctx, 67, null, 0);
     this.ButtonSuivant$Click = new ModuleMethod($ctx, 68, buttonSuivantClickSymbol, 0);
-    mapsActivityStarterReplThunk = new ModuleMethod($ctx, 69, (Object)null, 0);
-    mapsActivityStarterThunk = new ModuleMethod($ctx, 70, (Object)null, 0);
+    mapsActivityStarterReplThunk = new ModuleMethod($ctx, 69, null, 0);
+    mapsActivityStarterThunk = new ModuleMethod($ctx, 70, null, 0);
     // The GotFile handlers take four arguments, matching the packed count 16388.
     this.Web2$GotFile = new ModuleMethod($ctx, 71, web2GotFileSymbol, 16388);
     this.Web3$GotFile = new ModuleMethod($ctx, 72, web3GotFileSymbol, 16388);
@@ -744,27 +743,27 @@ public class CascadeBanfora extends Form implements Runnable {
     // when $define actually creates the component.
     this.HorizontalArrangement5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object addComponentWithinRepl = runtime.addComponentWithinRepl(cascadeBanforaSymbol, horizontalArrangement5Class, horizontalArrangement5Name, horizontalArrangement5ReplThunk);
+      Object addComponentWithinRepl = runtime.addComponentWithinRepl(cascadeBanforaSymbol, horizontalArrangement5ReplClass, horizontalArrangement5Name, horizontalArrangement5ReplThunk);
       Values.writeValues(addComponentWithinRepl, $result);
     } else {
       // Top-level components use the screen symbol as their container. Children name their
       // arrangement instead, so HorizontalArrangement6, rButton2, Button3, Button4 and Label1 all
       // sit in HorizontalArrangement5.
-      addToComponents(cascadeBanforaSymbol, horizontalArrangement5ReplClass, horizontalArrangement5Name, horizontalArrangement5Thunk);
+      addToComponents(cascadeBanforaSymbol, horizontalArrangement5Class, horizontalArrangement5Name, horizontalArrangement5Thunk);
     } 
     this.HorizontalArrangement6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object addComponentWithinRepl = runtime.addComponentWithinRepl(horizontalArrangement5Name, horizontalArrangement6Class, horizontalArrangement6Name, horizontalArrangement6ReplThunk);
+      Object addComponentWithinRepl = runtime.addComponentWithinRepl(horizontalArrangement5Name, horizontalArrangement6ReplClass, horizontalArrangement6Name, horizontalArrangement6ReplThunk);
       Values.writeValues(addComponentWithinRepl, $result);
     } else {
-      addToComponents(horizontalArrangement5Name, horizontalArrangement6ReplClass, horizontalArrangement6Name, horizontalArrangement6Thunk);
+      addToComponents(horizontalArrangement5Name, horizontalArrangement6Class, horizontalArrangement6Name, horizontalArrangement6Thunk);
     } 
     this.rButton2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object addComponentWithinRepl = runtime.addComponentWithinRepl(horizontalArrangement5Name, rButton2Class, rButton2Name, rButton2ReplThunk);
+      Object addComponentWithinRepl = runtime.addComponentWithinRepl(horizontalArrangement5Name, rButton2ReplClass, rButton2Name, rButton2ReplThunk);
       Values.writeValues(addComponentWithinRepl, $result);
     } else {
-      addToComponents(horizontalArrangement5Name, rButton2ReplClass, rButton2Name, rButton2Thunk);
+      addToComponents(horizontalArrangement5Name, rButton2Class, rButton2Name, rButton2Thunk);
     } 
     // The handler is bound under the same name the dispatcher later builds from "rButton2" and
     // "Click". Renaming either side breaks the click.
@@ -782,31 +781,31 @@ public class CascadeBanfora extends Form implements Runnable {
     } 
     this.Button3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object addComponentWithinRepl = runtime.addComponentWithinRepl(horizontalArrangement5Name, button3Class, button3Name, button3ReplThunk);
+      Object addComponentWithinRepl = runtime.addComponentWithinRepl(horizontalArrangement5Name, button3ReplClass, button3Name, button3ReplThunk);
       Values.writeValues(addComponentWithinRepl, $result);
     } else {
-      addToComponents(horizontalArrangement5Name, button3ReplClass, button3Name, button3Thunk);
+      addToComponents(horizontalArrangement5Name, button3Class, button3Name, button3Thunk);
     } 
     this.Button4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object addComponentWithinRepl = runtime.addComponentWithinRepl(horizontalArrangement5Name, button4Class, button4Name, button4ReplThunk);
+      Object addComponentWithinRepl = runtime.addComponentWithinRepl(horizontalArrangement5Name, button4ReplClass, button4Name, button4ReplThunk);
       Values.writeValues(addComponentWithinRepl, $result);
     } else {
-      addToComponents(horizontalArrangement5Name, button4ReplClass, button4Name, button4Thunk);
+      addToComponents(horizontalArrangement5Name, button4Class, button4Name, button4Thunk);
     } 
     this.Label1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object addComponentWithinRepl = runtime.addComponentWithinRepl(horizontalArrangement5Name, label1Class, label1Name, label1ReplThunk);
+      Object addComponentWithinRepl = runtime.addComponentWithinRepl(horizontalArrangement5Name, label1ReplClass, label1Name, label1ReplThunk);
       Values.writeValues(addComponentWithinRepl, $result);
     } else {
-      addToComponents(horizontalArrangement5Name, label1ReplClass, label1Name, label1Thunk);
+      addToComponents(horizontalArrangement5Name, label1Class, label1Name, label1Thunk);
     } 
     this.Button1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object addComponentWithinRepl = runtime.addComponentWithinRepl(cascadeBanforaSymbol, button1Class, button1Name, button1ReplThunk);
+      Object addComponentWithinRepl = runtime.addComponentWithinRepl(cascadeBanforaSymbol, button1ReplClass, button1Name, button1ReplThunk);
       Values.writeValues(addComponentWithinRepl, $result);
     } else {
-      addToComponents(cascadeBanforaSymbol, button1ReplClass, button1Name, button1Thunk);
+      addToComponents(cascadeBanforaSymbol, button1Class, button1Name, button1Thunk);
     } 
     this.HorizontalArrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -817,10 +816,10 @@ public class CascadeBanfora extends Form implements Runnable {
     } 
     this.Details = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object addComponentWithinRepl = runtime.addComponentWithinRepl(horizontalArrangement1Name, detailsClass, detailsName, detailsReplThunk);
+      Object addComponentWithinRepl = runtime.addComponentWithinRepl(horizontalArrangement1Name, detailsReplClass, detailsName, detailsReplThunk);
       Values.writeValues(addComponentWithinRepl, $result);
     } else {
-      addToComponents(horizontalArrangement1Name, detailsReplClass, detailsName, detailsThunk);
+      addToComponents(horizontalArrangement1Name, detailsClass, detailsName, detailsThunk);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(detailsClickSymbol, this.Details$Click);
@@ -834,10 +833,10 @@ public class CascadeBanfora extends Form implements Runnable {
     } 
     this.Localisation = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object addComponentWithinRepl = runtime.addComponentWithinRepl(horizontalArrangement1Name, localisationClass, localisationName, localisationReplThunk);
+      Object addComponentWithinRepl = runtime.addComponentWithinRepl(horizontalArrangement1Name, localisationReplClass, localisationName, localisationReplThunk);
       Values.writeValues(addComponentWithinRepl, $result);
     } else {
-      addToComponents(horizontalArrangement1Name, localisationReplClass, localisationName, localisationThunk);
+      addToComponents(horizontalArrangement1Name, localisationClass, localisationName, localisationThunk);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(localisationClickSymbol, this.Localisation$Click);
@@ -888,10 +887,10 @@ public class CascadeBanfora extends Form implements Runnable {
     } 
     this.ButtonArriere = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object addComponentWithinRepl = runtime.addComponentWithinRepl(horizontalArrangement2Name, buttonArriereClass, buttonArriereName, buttonArriereReplThunk);
+      Object addComponentWithinRepl = runtime.addComponentWithinRepl(horizontalArrangement2Name, buttonArriereReplClass, buttonArriereName, buttonArriereReplThunk);
       Values.writeValues(addComponentWithinRepl, $result);
     } else {
-      addToComponents(horizontalArrangement2Name, buttonArriereReplClass, buttonArriereName, buttonArriereThunk);
+      addToComponents(horizontalArrangement2Name, buttonArriereClass, buttonArriereName, buttonArriereThunk);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(buttonArriereClickSymbol, this.ButtonArriere$Click);
@@ -907,17 +906,17 @@ public class CascadeBanfora extends Form implements Runnable {
     // and 30 high and sit between the buttons of HorizontalArrangement2.
     this.HorizontalArrangement3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object addComponentWithinRepl = runtime.addComponentWithinRepl(horizontalArrangement2Name, horizontalArrangement3Class, horizontalArrangement3Name, horizontalArrangement3ReplThunk);
+      Object addComponentWithinRepl = runtime.addComponentWithinRepl(horizontalArrangement2Name, horizontalArrangement3ReplClass, horizontalArrangement3Name, horizontalArrangement3ReplThunk);
       Values.writeValues(addComponentWithinRepl, $result);
     } else {
-      addToComponents(horizontalArrangement2Name, horizontalArrangement3ReplClass, horizontalArrangement3Name, horizontalArrangement3Thunk);
+      addToComponents(horizontalArrangement2Name, horizontalArrangement3Class, horizontalArrangement3Name, horizontalArrangement3Thunk);
     } 
     this.shareButton = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object addComponentWithinRepl = runtime.addComponentWithinRepl(horizontalArrangement2Name, shareButtonClass, shareButtonName, shareButtonReplThunk);
+      Object addComponentWithinRepl = runtime.addComponentWithinRepl(horizontalArrangement2Name, shareButtonReplClass, shareButtonName, shareButtonReplThunk);
       Values.writeValues(addComponentWithinRepl, $result);
     } else {
-      addToComponents(horizontalArrangement2Name, shareButtonReplClass, shareButtonName, shareButtonThunk);
+      addToComponents(horizontalArrangement2Name, shareButtonClass, shareButtonName, shareButtonThunk);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(shareButtonClickSymbol, this.shareButton$Click);
@@ -931,17 +930,17 @@ public class CascadeBanfora extends Form implements Runnable {
     } 
     this.HorizontalArrangement4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object addComponentWithinRepl = runtime.addComponentWithinRepl(horizontalArrangement2Name, horizontalArrangement4Class, horizontalArrangement4Name, horizontalArrangement4ReplThunk);
+      Object addComponentWithinRepl = runtime.addComponentWithinRepl(horizontalArrangement2Name, horizontalArrangement4ReplClass, horizontalArrangement4Name, horizontalArrangement4ReplThunk);
       Values.writeValues(addComponentWithinRepl, $result);
     } else {
-      addToComponents(horizontalArrangement2Name, horizontalArrangement4ReplClass, horizontalArrangement4Name, horizontalArrangement4Thunk);
+      addToComponents(horizontalArrangement2Name, horizontalArrangement4Class, horizontalArrangement4Name, horizontalArrangement4Thunk);
     } 
     this.ButtonSuivant = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object addComponentWithinRepl = runtime.addComponentWithinRepl(horizontalArrangement2Name, buttonSuivantClass, buttonSuivantName, buttonSuivantReplThunk);
+      Object addComponentWithinRepl = runtime.addComponentWithinRepl(horizontalArrangement2Name, buttonSuivantReplClass, buttonSuivantName, buttonSuivantReplThunk);
       Values.writeValues(addComponentWithinRepl, $result);
     } else {
-      addToComponents(horizontalArrangement2Name, buttonSuivantReplClass, buttonSuivantName, buttonSuivantThunk);
+      addToComponents(horizontalArrangement2Name, buttonSuivantClass, buttonSuivantName, buttonSuivantThunk);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(buttonSuivantClickSymbol, this.ButtonSuivant$Click);
@@ -964,31 +963,31 @@ public class CascadeBanfora extends Form implements Runnable {
     // applying properties.
     this.Sharing1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object addComponentWithinRepl = runtime.addComponentWithinRepl(cascadeBanforaSymbol, sharing1Class, sharing1Name, Boolean.FALSE);
+      Object addComponentWithinRepl = runtime.addComponentWithinRepl(cascadeBanforaSymbol, sharing1ReplClass, sharing1Name, Boolean.FALSE);
       Values.writeValues(addComponentWithinRepl, $result);
     } else {
-      addToComponents(cascadeBanforaSymbol, sharing1ReplClass, sharing1Name, Boolean.FALSE);
+      addToComponents(cascadeBanforaSymbol, sharing1Class, sharing1Name, Boolean.FALSE);
     } 
     this.File1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object addComponentWithinRepl = runtime.addComponentWithinRepl(cascadeBanforaSymbol, file1Class, file1Name, Boolean.FALSE);
+      Object addComponentWithinRepl = runtime.addComponentWithinRepl(cascadeBanforaSymbol, file1ReplClass, file1Name, Boolean.FALSE);
       Values.writeValues(addComponentWithinRepl, $result);
     } else {
-      addToComponents(cascadeBanforaSymbol, file1ReplClass, file1Name, Boolean.FALSE);
+      addToComponents(cascadeBanforaSymbol, file1Class, file1Name, Boolean.FALSE);
     } 
     this.Clock1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object addComponentWithinRepl = runtime.addComponentWithinRepl(cascadeBanforaSymbol, clock1Class, clock1Name, Boolean.FALSE);
+      Object addComponentWithinRepl = runtime.addComponentWithinRepl(cascadeBanforaSymbol, clock1ReplClass, clock1Name, Boolean.FALSE);
       Values.writeValues(addComponentWithinRepl, $result);
     } else {
-      addToComponents(cascadeBanforaSymbol, clock1ReplClass, clock1Name, Boolean.FALSE);
+      addToComponents(cascadeBanforaSymbol, clock1Class, clock1Name, Boolean.FALSE);
     } 
     this.Clock2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object addComponentWithinRepl = runtime.addComponentWithinRepl(cascadeBanforaSymbol, clock2Class, clock2Name, Boolean.FALSE);
+      Object addComponentWithinRepl = runtime.addComponentWithinRepl(cascadeBanforaSymbol, clock2ReplClass, clock2Name, Boolean.FALSE);
       Values.writeValues(addComponentWithinRepl, $result);
     } else {
-      addToComponents(cascadeBanforaSymbol, clock2ReplClass, clock2Name, Boolean.FALSE);
+      addToComponents(cascadeBanforaSymbol, clock2Class, clock2Name, Boolean.FALSE);
     } 
     this.Web1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1493,9 +1492,8 @@ public class CascadeBanfora extends Form implements Runnable {
    * before run() has created the environment.
    */
   public void addToFormEnvironment(Symbol symbol, Object value) {
-    Object arg2 = this.formEnvironment;
     androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", new Object[] { symbol,
-            arg2, value }));
+            this.formEnvironment, value }));
     this.formEnvironment.put(symbol, value);
   }
   
@@ -1504,8 +1502,7 @@ public class CascadeBanfora extends Form implements Runnable {
    * so it can be called before run().
    */
   public Object lookupInFormEnvironment(Symbol symbol, Object valueIfUnbound) {
-    boolean bool = this.formEnvironment != null;
-    return (bool ? this.formEnvironment.isBound(symbol) : bool) ? this.formEnvironment.get(symbol) : valueIfUnbound;
+    return (this.formEnvironment != null && this.formEnvironment.isBound(symbol)) ? this.formEnvironment.get(symbol) : valueIfUnbound;
   }
   
   /**
@@ -1519,9 +1516,8 @@ public class CascadeBanfora extends Form implements Runnable {
    * run().
    */
   public void addToGlobalVarEnvironment(Symbol symbol, Object value) {
-    Object arg2 = this.globalVarEnvironment;
     androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", new Object[] { symbol,
-            arg2, value }));
+            this.globalVarEnvironment, value }));
     this.globalVarEnvironment.put(symbol, value);
   }
   
@@ -1534,7 +1530,7 @@ public class CascadeBanfora extends Form implements Runnable {
    * Each entry is (container type name initThunk), newest first. $define reverses the list before
    * use, and initThunk may be FALSE.
    */
-  public void addToComponents(Object container_componentName, Object component_type, Object componentName, Object initThunk) { this.componentsToCreate = lists.cons(LList.list4(container_componentName, component_type, componentName, initThunk), this.componentsToCreate); }
+  public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) { this.componentsToCreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), this.componentsToCreate); }
   
   /**
    * Each entry is (name thunk), newest first. $define reverses the list and evaluates the thunks
@@ -1573,7 +1569,7 @@ public class CascadeBanfora extends Form implements Runnable {
    */
   @Override
   public boolean dispatchEvent(Component componentObject, String registeredObject, String eventName, Object[] args) {
-    boolean bool2 = true;
+    boolean handled = true;
     SimpleSymbol simpleSymbol = misc.string$To$Symbol(registeredObject);
     // An unbound name is also unregistered, so the dispatcher stops delivering that event here.
     if (!isBoundInFormEnvironment(simpleSymbol)) {
@@ -1591,27 +1587,25 @@ public class CascadeBanfora extends Form implements Runnable {
         Scheme.apply.apply2(handler, LList.makeList(args, 0));
       } catch (PermissionException exception) {
         exception.printStackTrace();
-        // PermissionDenied is called only when the form itself raised the PermissionException,
-        // from an event other than PermissionNeeded. A denial from any other component, or from
-        // the form's own PermissionNeeded event, goes through processException instead.
-        boolean bool = this == componentObject;
-        if (bool ? !IsEqual.apply(eventName, "PermissionNeeded") : !bool) {
+        // PermissionDenied is called unless the form itself raised the PermissionException in its
+        // own PermissionNeeded event; that one goes through processException instead.
+        if (this != componentObject || !IsEqual.apply(eventName, "PermissionNeeded")) {
           PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
         } else {
           processException(exception);
         } 
         // false tells the caller the event was not handled.
-        bool2 = false;
+        handled = false;
       } catch (Throwable th) {
         androidLogForm(th.getMessage());
         th.printStackTrace();
         processException(th);
-        bool2 = false;
+        handled = false;
       } 
     } else {
-      bool2 = false;
+      handled = false;
     } 
-    return bool2;
+    return handled;
   }
   
   /**
@@ -1622,7 +1616,6 @@ public class CascadeBanfora extends Form implements Runnable {
    */
   @Override
   public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled, Object[] args) {
-    boolean bool = true;
     SimpleSymbol simpleSymbol = misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(componentObject), "$", eventName));
     Object handler = lookupInFormEnvironment(simpleSymbol);
     // FALSE means no generic handler is bound, and the event is dropped without any report.
@@ -1636,11 +1629,9 @@ public class CascadeBanfora extends Form implements Runnable {
                                                   LList.makeList(args, 0))));
       } catch (PermissionException $ex) {
         $ex.printStackTrace();
-        // The permission rule is the same as in dispatchEvent: PermissionDenied only when the form
-        // raised it outside PermissionNeeded, otherwise processException.
-        if (this != componentObject)
-          bool = false;
-        if (bool ? !IsEqual.apply(eventName, "PermissionNeeded") : !bool) {
+        // The permission rule is the same as in dispatchEvent: processException only when the form
+        // raised it in PermissionNeeded, otherwise PermissionDenied.
+        if (this != componentObject || !IsEqual.apply(eventName, "PermissionNeeded")) {
           PermissionDenied(componentObject, eventName, $ex.getPermissionNeeded());
         } else {
           processException($ex);
@@ -1741,7 +1732,6 @@ public class CascadeBanfora extends Form implements Runnable {
           descriptors = pair1.getCdr();
           Object componentInfo = pair1.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object containerName = lists.car.apply1(componentInfo);
           Symbol containerSymbol;
@@ -1807,7 +1797,6 @@ public class CascadeBanfora extends Form implements Runnable {
           } 
           descriptors = pair1.getCdr();
           Object componentInfo = pair1.getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           if (initThunk != Boolean.FALSE)
             Scheme.applyToArgs.apply1(initThunk); 
@@ -1825,7 +1814,6 @@ public class CascadeBanfora extends Form implements Runnable {
           descriptors = pair1.getCdr();
           Object componentInfo = pair1.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           callInitialize(SlotGet.field.apply2(this, componentName));
         } 
       } catch (YailRuntimeError $ex) {
@@ -1844,8 +1832,6 @@ public class CascadeBanfora extends Form implements Runnable {
    */
   public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
     LList args = LList.makeList(argsArray, 0);
-    Procedure procedure = Scheme.apply;
-    Procedure procedure1 = strings.string$Mnappend;
     Object stringList = LList.Empty;
     Object rest = args;
     while (rest != LList.Empty) {
@@ -1867,7 +1853,7 @@ public class CascadeBanfora extends Form implements Runnable {
       // order.
       stringList = Pair.make(misc.symbol$To$String(symbol), stringList);
     } 
-    Object appended = procedure.apply2(procedure1, LList.reverseInPlace(stringList));
+    Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(stringList));
     CharSequence sequence;
     try {
       sequence = (CharSequence)appended;
