@@ -11,13 +11,13 @@ public class LeParcUrbainBangrWeogo$frame extends ScreenFrame<LeParcUrbainBangrW
     public Object apply0(ModuleMethod method) throws Throwable {
         switch (method.selector) {
             case 18:
-                return LeParcUrbainBangrWeogo.lambda2();
+                return LeParcUrbainBangrWeogo.nullValue();
             case 20:
-                return LeParcUrbainBangrWeogo.lambda3();
+                return LeParcUrbainBangrWeogo.initialIndex();
             case 21:
-                return LeParcUrbainBangrWeogo.lambda4();
+                return LeParcUrbainBangrWeogo.initialImageFiles();
             case 22:
-                return LeParcUrbainBangrWeogo.lambda5();
+                return LeParcUrbainBangrWeogo.setFormProperties();
             case 23:
                 return LeParcUrbainBangrWeogo.lambda6();
             case 24:

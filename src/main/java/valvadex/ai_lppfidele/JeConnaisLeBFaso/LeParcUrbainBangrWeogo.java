@@ -42,7 +42,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -111,10 +110,10 @@ public class LeParcUrbainBangrWeogo extends Form implements Runnable {
 	public final ModuleMethod dispatchGenericEvent;
 	public final ModuleMethod lookupHandler;
 	public final ModuleMethod $define;
-	static ModuleMethod initThunk1;
-	static ModuleMethod initThunk2;
-	static ModuleMethod initThunk3;
-	static ModuleMethod initThunk4;
+	static ModuleMethod nullValueThunk;
+	static ModuleMethod initialIndexThunk;
+	static ModuleMethod initialImageFilesThunk;
+	static ModuleMethod formPropertiesThunk;
 	static ModuleMethod initThunk5;
 	static ModuleMethod initThunk6;
 	static ModuleMethod initThunk7;
@@ -237,7 +236,7 @@ public class LeParcUrbainBangrWeogo extends Form implements Runnable {
 	static final SimpleSymbol symHorizontalArrangement5;
 	static final FString classHorizontalArrangement11;
 	static final SimpleSymbol symShareButtonClick;
-	static final PairWithPosition posShowMessageHolder;
+	static final PairWithPosition posShowMessageDialog;
 	static final SimpleSymbol symShowMessageDialog;
 	static final SimpleSymbol symNotifier1;
 	static final SimpleSymbol symWeb4;
@@ -429,7 +428,7 @@ public class LeParcUrbainBangrWeogo extends Form implements Runnable {
 			symShareButtonClick = (SimpleSymbol)(new SimpleSymbol("shareButton$Click")).readResolve();
 			// There must be three text entries, one each for ShowMessageDialog's message, title
 			// and button label.
-			posShowMessageHolder = PairWithPosition.make(symTypeText, PairWithPosition.make(symTypeText, PairWithPosition.make(symTypeText, LList.Empty, "/tmp/1571651282148_0.6387171336002478-0/youngandroidproject/../src/valvadex/ai_appuser/JeConnaisLeBFaso/LeParcUrbainBangrWeogo.yail", 890784), "/tmp/1571651282148_0.6387171336002478-0/youngandroidproject/../src/valvadex/ai_appuser/JeConnaisLeBFaso/LeParcUrbainBangrWeogo.yail", 890779), "/tmp/1571651282148_0.6387171336002478-0/youngandroidproject/../src/valvadex/ai_appuser/JeConnaisLeBFaso/LeParcUrbainBangrWeogo.yail", 890773);
+			posShowMessageDialog = PairWithPosition.make(symTypeText, PairWithPosition.make(symTypeText, PairWithPosition.make(symTypeText, LList.Empty, "/tmp/1571651282148_0.6387171336002478-0/youngandroidproject/../src/valvadex/ai_appuser/JeConnaisLeBFaso/LeParcUrbainBangrWeogo.yail", 890784), "/tmp/1571651282148_0.6387171336002478-0/youngandroidproject/../src/valvadex/ai_appuser/JeConnaisLeBFaso/LeParcUrbainBangrWeogo.yail", 890779), "/tmp/1571651282148_0.6387171336002478-0/youngandroidproject/../src/valvadex/ai_appuser/JeConnaisLeBFaso/LeParcUrbainBangrWeogo.yail", 890773);
 			symShowMessageDialog = (SimpleSymbol)(new SimpleSymbol("ShowMessageDialog")).readResolve();
 			symNotifier1 = (SimpleSymbol)(new SimpleSymbol("Notifier1")).readResolve();
 			symWeb4 = (SimpleSymbol)(new SimpleSymbol("Web4")).readResolve();
@@ -569,10 +568,10 @@ public class LeParcUrbainBangrWeogo extends Form implements Runnable {
 		this.debugForm = Boolean.FALSE;
 		// The two environments are named after the form, here LeParcUrbainBangrWeogo and
 		// LeParcUrbainBangrWeogo-global-vars.
-		this.formEnvironment = Environment.make(kawa.lib.misc.symbol$To$String(symFormName));
-		this.globalVarEnvironment = Environment.make((new StringBuilder()).append(kawa.lib.misc.symbol$To$String(symFormName)).append("-global-vars").toString());
+		this.formEnvironment = Environment.make(misc.symbol$To$String(symFormName));
+		this.globalVarEnvironment = Environment.make((new StringBuilder()).append(misc.symbol$To$String(symFormName)).append("-global-vars").toString());
 		// Cleared here and set to this only at the end of $define's call to run().
-		this.LeParcUrbainBangrWeogo = null;
+		LeParcUrbainBangrWeogo = null;
 		this.formNameSymbol = symFormName;
 		this.eventsToRegister = LList.Empty;
 		this.componentsToCreate = LList.Empty;
@@ -584,14 +583,14 @@ public class LeParcUrbainBangrWeogo extends Form implements Runnable {
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symIndex, numOne), $result);
 		} else {
-			addToGlobalVars(symIndex, initThunk2);
+			addToGlobalVars(symIndex, initialIndexThunk);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			// Both branches must build the same list in the same order. Its first item has to
 			// match Image1's initial Picture, because g$index starts at 1.
 			Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symImageFiles, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4("BANWEO.jpg", "BANWEO1.jpg", "BANWEO2.jpg", "BANWEO3.jpg"), posImageFilesInit, "make a list")), $result);
 		} else {
-			addToGlobalVars(symImageFiles, initThunk3);
+			addToGlobalVars(symImageFiles, initialImageFilesThunk);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			runtime.setAndCoerceProperty$Ex(symFormName, symAlignHorizontal, numThree, symTypeNumber);
@@ -603,7 +602,7 @@ public class LeParcUrbainBangrWeogo extends Form implements Runnable {
 		} else {
 			// The form properties are wrapped in a Promise. $define forces it before any child
 			// component is created.
-			addToFormDoAfterCreation(new Promise(initThunk4));
+			addToFormDoAfterCreation(new Promise(formPropertiesThunk));
 		}
 		this.HorizontalArrangement6 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -881,14 +880,14 @@ public class LeParcUrbainBangrWeogo extends Form implements Runnable {
 	/**
 	 * Same value as the REPL branch gives g$index, so both modes start on the first picture.
 	 */
-	static IntNum lambda3() {
+	static IntNum initialIndex() {
 		return numOne;
 	}
 
 	/**
 	 * Must stay identical to the list built in the REPL branch of run().
 	 */
-	static Object lambda4() throws Throwable {
+	static Object initialImageFiles() throws Throwable {
 		return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4("BANWEO.jpg", "BANWEO1.jpg", "BANWEO2.jpg", "BANWEO3.jpg"), posImageFilesThunk, "make a list");
 	}
 
@@ -896,7 +895,7 @@ public class LeParcUrbainBangrWeogo extends Form implements Runnable {
 	 * Form properties, applied when $define forces the queued Promise. They must match the REPL
 	 * branch of run().
 	 */
-	static Object lambda5() throws Throwable {
+	static Object setFormProperties() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(symFormName, symAlignHorizontal, numThree, symTypeNumber);
 		runtime.setAndCoerceProperty$Ex(symFormName, symAppName, "JCLBFaso_copy", symTypeText);
 		runtime.setAndCoerceProperty$Ex(symFormName, symScreenOrientation, "portrait", symTypeText);
@@ -949,17 +948,15 @@ public class LeParcUrbainBangrWeogo extends Form implements Runnable {
 	 */
 	public Object rButton2$Click() throws Throwable {
 		runtime.setThisForm();
-		Object result;
 		// Any value other than FALSE counts as visible.
 		if (runtime.get$Mnproperty.apply2(symAfficheurWeb1, symVisible) != Boolean.FALSE) {
 			// The viewer and the picture panel are switched together, so exactly one of them is
 			// visible. localisationButton$Click keeps the same rule the other way round.
 			runtime.setAndCoerceProperty$Ex(symAfficheurWeb1, symVisible, Boolean.FALSE, symTypeBoolean);
-			result = runtime.setAndCoerceProperty$Ex(symImageVertical, symVisible, Boolean.TRUE, symTypeBoolean);
+			return runtime.setAndCoerceProperty$Ex(symImageVertical, symVisible, Boolean.TRUE, symTypeBoolean);
 		} else {
-			result = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("sites"), posRButton2Click, "open another screen");
+			return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("sites"), posRButton2Click, "open another screen");
 		}
-		return result;
 	}
 
 	static Object lambda12() throws Throwable {
@@ -1185,7 +1182,6 @@ public class LeParcUrbainBangrWeogo extends Form implements Runnable {
 	 */
 	public Object shareButton$Click() throws Throwable {
 		runtime.setThisForm();
-		Object message;
 		// The comparisons run in order and at most one branch fires. An index outside 1–4 starts
 		// no download, yet the dialog below still appears.
 		if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(symIndex, runtime.$Stthe$Mnnull$Mnvalue$St), numOne), posShareEq1, "=") != Boolean.FALSE) {
@@ -1210,10 +1206,10 @@ public class LeParcUrbainBangrWeogo extends Form implements Runnable {
 		}
 		// The dialog is shown on every click, including when no branch matched, and it appears
 		// while the download is still running.
-		message = "Cette option n\u00e9cessite une connexion internet. V\u00e9rifiez que vous \u00eates connect\u00e9s  et patientez, pendant que l\u2019application pr\u00e9pare l\u2019image pour le partage. La dur\u00e9e d\u2019attente d\u00e9pend du d\u00e9bit de votre connexion.";
+		Object message = "Cette option n\u00e9cessite une connexion internet. V\u00e9rifiez que vous \u00eates connect\u00e9s  et patientez, pendant que l\u2019application pr\u00e9pare l\u2019image pour le partage. La dur\u00e9e d\u2019attente d\u00e9pend du d\u00e9bit de votre connexion.";
 		// The type list for this call has three text entries, one each for the message, the title
 		// and the button label.
-		return runtime.callComponentMethod(symNotifier1, symShowMessageDialog, LList.list3(message, "Partager une Image", "OK"), posShowMessageHolder);
+		return runtime.callComponentMethod(symNotifier1, symShowMessageDialog, LList.list3(message, "Partager une Image", "OK"), posShowMessageDialog);
 	}
 
 	static Object lambda42() throws Throwable {
@@ -1288,7 +1284,7 @@ public class LeParcUrbainBangrWeogo extends Form implements Runnable {
 		runtime.setThisForm();
 		// If fileName holds a java.lang.Package, an "Unbound Variable" runtime error is signalled
 		// naming $fileName, and the sharing call is not made with it.
-		return runtime.callComponentMethod(symSharing1, symShareFile, LList.list1(fileName instanceof Package?runtime.signalRuntimeError(kawa.lib.strings.stringAppend("The variable ", runtime.getDisplayRepresentation(symFileName), " is not bound in the current context"), "Unbound Variable"):fileName), posGotFile1);
+		return runtime.callComponentMethod(symSharing1, symShareFile, LList.list1(fileName instanceof Package?runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(symFileName), " is not bound in the current context"), "Unbound Variable"):fileName), posGotFile1);
 	}
 
 	public Object Web2$GotFile(Object url, Object responseCode, Object responseType, Object fileName) throws Throwable {
@@ -1297,7 +1293,7 @@ public class LeParcUrbainBangrWeogo extends Form implements Runnable {
 		responseType = runtime.sanitizeComponentData(responseType);
 		fileName = runtime.sanitizeComponentData(fileName);
 		runtime.setThisForm();
-		return runtime.callComponentMethod(symSharing1, symShareFile, LList.list1(fileName instanceof Package?runtime.signalRuntimeError(kawa.lib.strings.stringAppend("The variable ", runtime.getDisplayRepresentation(symFileName), " is not bound in the current context"), "Unbound Variable"):fileName), posGotFile2);
+		return runtime.callComponentMethod(symSharing1, symShareFile, LList.list1(fileName instanceof Package?runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(symFileName), " is not bound in the current context"), "Unbound Variable"):fileName), posGotFile2);
 	}
 
 	public Object Web3$GotFile(Object url, Object responseCode, Object responseType, Object fileName) throws Throwable {
@@ -1306,7 +1302,7 @@ public class LeParcUrbainBangrWeogo extends Form implements Runnable {
 		responseType = runtime.sanitizeComponentData(responseType);
 		fileName = runtime.sanitizeComponentData(fileName);
 		runtime.setThisForm();
-		return runtime.callComponentMethod(symSharing1, symShareFile, LList.list1(fileName instanceof Package?runtime.signalRuntimeError(kawa.lib.strings.stringAppend("The variable ", runtime.getDisplayRepresentation(symFileName), " is not bound in the current context"), "Unbound Variable"):fileName), posGotFile3);
+		return runtime.callComponentMethod(symSharing1, symShareFile, LList.list1(fileName instanceof Package?runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(symFileName), " is not bound in the current context"), "Unbound Variable"):fileName), posGotFile3);
 	}
 
 	public Object Web4$GotFile(Object url, Object responseCode, Object responseType, Object fileName) throws Throwable {
@@ -1315,7 +1311,7 @@ public class LeParcUrbainBangrWeogo extends Form implements Runnable {
 		responseType = runtime.sanitizeComponentData(responseType);
 		fileName = runtime.sanitizeComponentData(fileName);
 		runtime.setThisForm();
-		return runtime.callComponentMethod(symSharing1, symShareFile, LList.list1(fileName instanceof Package?runtime.signalRuntimeError(kawa.lib.strings.stringAppend("The variable ", runtime.getDisplayRepresentation(symFileName), " is not bound in the current context"), "Unbound Variable"):fileName), posGotFile4);
+		return runtime.callComponentMethod(symSharing1, symShareFile, LList.list1(fileName instanceof Package?runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(symFileName), " is not bound in the current context"), "Unbound Variable"):fileName), posGotFile4);
 	}
 
 	public String getSimpleName(final Object yailObject) {
@@ -1426,10 +1422,10 @@ public class LeParcUrbainBangrWeogo extends Form implements Runnable {
 			final Object message = Scheme.applyToArgs
 					.apply1(GetNamedPart.getNamedPart.apply2(ex, symGetMessage));
 			RuntimeErrorAlert
-					.alert((Form) this, (Object) ((message == null) ? null
-							: message.toString()),
-							(Object) ((ex instanceof YailRuntimeError) ? ((YailRuntimeError) ex)
-									.getErrorType() : "Runtime Error"), (Object) "End Application");
+					.alert(this, (message == null) ? null
+							: message.toString(),
+							(ex instanceof YailRuntimeError) ? ((YailRuntimeError) ex)
+									.getErrorType() : "Runtime Error", "End Application");
 		} catch (final Throwable t) {
 			throw rethrow(t);
 		}
@@ -1444,39 +1440,39 @@ public class LeParcUrbainBangrWeogo extends Form implements Runnable {
 	public boolean dispatchEvent(final Component componentObject,
 			final String registeredComponentName, final String eventName,
 			final Object[] args) {
-		final SimpleSymbol registeredObject = misc
+		final SimpleSymbol registeredSymbol = misc
 				.string$To$Symbol(registeredComponentName);
-		if (this.isBoundInFormEnvironment(registeredObject)) {
+		if (this.isBoundInFormEnvironment(registeredSymbol)) {
 			// The name is bound but to a different object, so the event came from a component that
 			// has since been replaced. It is dropped without running any handler.
-			if (this.lookupInFormEnvironment(registeredObject) != componentObject) {
+			if (this.lookupInFormEnvironment(registeredSymbol) != componentObject) {
 				return false;
 			}
 			// The handler is looked up under the full event name, which has to match the symbols
 			// bound in run(), such as rButton2$Click or Web1$GotFile.
-			final Object lookupHandler = this.lookupHandler(
+			final Object handler = this.lookupHandler(
 					registeredComponentName, eventName);
 			try {
 				// The Java argument array becomes the handler's argument list. For GotFile that is
 				// four values: url, response code, response type and file name.
-				Scheme.apply.apply2(lookupHandler, LList.makeList(args, 0));
+				Scheme.apply.apply2(handler, LList.makeList(args, 0));
 			} catch (final PermissionException permissionException) {
 				permissionException.printStackTrace();
 				// A permission failure raises PermissionDenied in every case except one. When the
 				// form's own PermissionNeeded handler fails, the failure goes to the error alert
 				// instead.
-				if ((this == componentObject) ? (!IsEqual.apply(eventName,
-						"PermissionNeeded")) : (!(this == componentObject))) {
+				if (this != componentObject || !IsEqual.apply(eventName,
+						"PermissionNeeded")) {
 					this.PermissionDenied(componentObject, eventName,
 							permissionException.getPermissionNeeded());
 				} else {
-					this.processException((Object) permissionException);
+					this.processException(permissionException);
 				}
 				return false;
 			} catch (final Throwable t) {
 				this.androidLogForm(t.getMessage());
 				t.printStackTrace();
-				this.processException((Object) t);
+				this.processException(t);
 				return false;
 			}
 		} else {
@@ -1501,8 +1497,8 @@ public class LeParcUrbainBangrWeogo extends Form implements Runnable {
 		// The symbol is any$ followed by the component's simple class name, then $ and the event
 		// name. A Click from a Button looks for any$Button$Click.
 		final SimpleSymbol handlerSymbol = misc
-				.string$To$Symbol(kawa.lib.strings.stringAppend("any$",
-						this.getSimpleName((Object) componentObject), "$",
+				.string$To$Symbol(strings.stringAppend("any$",
+						this.getSimpleName(componentObject), "$",
 						eventName));
 		final Object handler = this
 				.lookupInFormEnvironment(handlerSymbol);
@@ -1519,18 +1515,17 @@ public class LeParcUrbainBangrWeogo extends Form implements Runnable {
 										LList.makeList(args, 0))));
 			} catch (final PermissionException permissionException) {
 				permissionException.printStackTrace();
-				if ((this == componentObject) ? (!IsEqual.apply(eventName,
-						"PermissionNeeded"))
-						: (!(this == componentObject))) {
+				if (this != componentObject || !IsEqual.apply(eventName,
+						"PermissionNeeded")) {
 					this.PermissionDenied(componentObject, eventName,
 							permissionException.getPermissionNeeded());
 				} else {
-					this.processException((Object) permissionException);
+					this.processException(permissionException);
 				}
 			} catch (final Throwable t) {
 				this.androidLogForm(t.getMessage());
 				t.printStackTrace();
-				this.processException((Object) t);
+				this.processException(t);
 			}
 		}
 	}
@@ -1560,35 +1555,34 @@ public class LeParcUrbainBangrWeogo extends Form implements Runnable {
 	@Override
 	public void $define() {
 		try {
-			Language.setDefaults((Language) Scheme.getInstance());
+			Language.setDefaults(Scheme.getInstance());
 			// If run() throws part way, the error is shown and setup continues with whatever had
 			// been queued before the failure.
 			try {
 				this.run();
 			} catch (final Exception ex) {
 				this.androidLogForm(ex.getMessage());
-				this.processException((Object) ex);
+				this.processException(ex);
 			}
 			// The static self-reference is set only after run() completes; run() explicitly sets
 			// it to null first.
-			this.LeParcUrbainBangrWeogo = this;
+			LeParcUrbainBangrWeogo = this;
 			// The form binds itself under its own name, because top-level components use that name
 			// as their container.
-			this.addToFormEnvironment(symFormName, (Object) this);
+			this.addToFormEnvironment(symFormName, this);
 
-			LList components;
 			// Event registration walks the list without reversing it, so events are registered
 			// newest first. Each entry is a (component name . event name) pair, for example
 			// (rButton2 . Click).
-			for (Object o = this.eventsToRegister; o != LList.Empty; o = ((Pair) o)
+			for (Object rest = this.eventsToRegister; rest != LList.Empty; rest = ((Pair) rest)
 					.getCdr()) {
-				final Object eventInfo = ((Pair) o).getCar();
+				final Object eventInfo = ((Pair) rest).getCar();
 
 				final Object componentName = lists.car.apply1(eventInfo);
-				final String s = (componentName == null) ? null : componentName.toString();
+				final String componentNameText = (componentName == null) ? null : componentName.toString();
 				final Object eventName = lists.cdr.apply1(eventInfo);
 
-				EventDispatcher.registerEventForDelegation(this, s,
+				EventDispatcher.registerEventForDelegation(this, componentNameText,
 						(eventName == null) ? null : eventName.toString());
 			}
 
@@ -1597,11 +1591,11 @@ public class LeParcUrbainBangrWeogo extends Form implements Runnable {
 				// newest first. Reversing it restores declaration order. For example,
 				// HorizontalArrangement6 is queued before rButton2, so after the reverse it is
 				// created first, which rButton2 needs as its container.
-				components = lists.reverse(this.componentsToCreate);
+				LList components = lists.reverse(this.componentsToCreate);
 				// This is queued after run() has finished, so it sits at the head of the
 				// global-variable list. The reverse at the global-variable step then makes
 				// *the-null-value* the last global defined, after g$index and g$imageFiles.
-				this.addToGlobalVars(symTheNullValue, initThunk1);
+				this.addToGlobalVars(symTheNullValue, nullValueThunk);
 				// The form's own properties (title, orientation, sizing and the rest) are applied
 				// here. That happens before any child component exists, and in declaration order
 				// because this list is reversed too.
@@ -1614,11 +1608,10 @@ public class LeParcUrbainBangrWeogo extends Form implements Runnable {
 				// already be bound in the form environment. The form itself was bound just above.
 				// Every other container must appear earlier in declaration order than its
 				// children.
-				for (Object o2 = components; o2 != LList.Empty; o2 = ((Pair) o2)
+				for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest)
 						.getCdr()) {
-					final Object componentInfo = ((Pair) o2).getCar();
+					final Object componentInfo = ((Pair) rest).getCar();
 					final Object componentName = lists.caddr.apply1(componentInfo);
-					lists.cadddr.apply1(componentInfo);
 					final Object componentType = lists.cadr.apply1(componentInfo);
 					final Object containerName = lists.car.apply1(componentInfo);
 					// If the container name is not bound, lookupInFormEnvironment returns FALSE.
@@ -1637,11 +1630,9 @@ public class LeParcUrbainBangrWeogo extends Form implements Runnable {
 				// Global variables are defined only after every component exists, and each value
 				// comes from calling its thunk. g$index starts at 1 and g$imageFiles at the
 				// four-name list.
-				final Object varValPairs = lists
-						.reverse(this.globalVarsToCreate);
-				for (Object o3 = varValPairs; o3 != LList.Empty; o3 = ((Pair) o3)
+				for (Object rest = lists.reverse(this.globalVarsToCreate); rest != LList.Empty; rest = ((Pair) rest)
 						.getCdr()) {
-					final Object varVal = ((Pair) o3).getCar();
+					final Object varVal = ((Pair) rest).getCar();
 					final Object var = lists.car.apply1(varVal);
 					final Object valThunk = lists.cadr.apply1(varVal);
 					this.addToGlobalVarEnvironment((Symbol) var,
@@ -1650,10 +1641,9 @@ public class LeParcUrbainBangrWeogo extends Form implements Runnable {
 				// Property thunks run in declaration order, after every component and global
 				// exists. Entries queued with FALSE in place of a thunk (Web1–Web4, Sharing1,
 				// Notifier1) have no designer properties and are skipped here.
-				for (Object o4 = components; o4 != LList.Empty; o4 = ((Pair) o4)
+				for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest)
 						.getCdr()) {
-					final Object componentInfo = ((Pair) o4).getCar();
-					lists.caddr.apply1(componentInfo);
+					final Object componentInfo = ((Pair) rest).getCar();
 					final Object initThunk = lists.cadddr.apply1(componentInfo);
 					if (initThunk != Boolean.FALSE) {
 						Scheme.applyToArgs.apply1(initThunk);
@@ -1661,16 +1651,15 @@ public class LeParcUrbainBangrWeogo extends Form implements Runnable {
 				}
 				// Initialization comes last so that every component sees its final property values
 				// and its siblings already exist.
-				for (Object o5 = components; o5 != LList.Empty; o5 = ((Pair) o5)
+				for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest)
 						.getCdr()) {
-					final Object componentInfo = ((Pair) o5).getCar();
+					final Object componentInfo = ((Pair) rest).getCar();
 					final Object componentName = lists.caddr.apply1(componentInfo);
-					lists.cadddr.apply1(componentInfo);
 					final Object component = SlotGet.field.apply2(this, componentName);
 					this.callInitialize(component);
 				}
 			} catch (final YailRuntimeError yailRuntimeError) {
-				this.processException((Object) yailRuntimeError);
+				this.processException(yailRuntimeError);
 			}
 		} catch (final Throwable t) {
 			throw rethrow(t);
@@ -1681,10 +1670,8 @@ public class LeParcUrbainBangrWeogo extends Form implements Runnable {
 	 * Joins the names of the given symbols into one symbol, in argument order. For example, the
 	 * symbols any$ and Button give any$Button.
 	 */
-	public static SimpleSymbol lambda1symbolAppend$V(final Object[] array) throws Throwable {
+	public static SimpleSymbol symbolAppend(final Object[] array) throws Throwable {
 		final LList symbols = LList.makeList(array, 0);
-		final Procedure apply = Scheme.apply;
-		final ModuleMethod stringAppend = kawa.lib.strings.string$Mnappend;
 		LList names = LList.Empty;
 		Object rest = symbols;
 		while (rest != LList.Empty) {
@@ -1694,11 +1681,11 @@ public class LeParcUrbainBangrWeogo extends Form implements Runnable {
 			// they are joined.
 			names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
 		}
-		return misc.string$To$Symbol((CharSequence) apply.apply2(stringAppend,
+		return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend,
 				LList.reverseInPlace(names)));
 	}
 
-	static Object lambda2() {
+	static Object nullValue() {
 		return null;
 	}
 
@@ -1748,19 +1735,18 @@ public class LeParcUrbainBangrWeogo extends Form implements Runnable {
 				17, symLookupHandler, 8194);
 		// The init thunks are static fields, but they are assigned here. Every new instance
 		// replaces the previous ones.
-		final ModuleMethod initThunk1 = new ModuleMethod(
+		LeParcUrbainBangrWeogo.nullValueThunk = new ModuleMethod(
 				leParcUrbainBangrWeogo$frame, 18, (Object) null, 0);
 		// The source location is stored as a property of this thunk only.
-		initThunk1.setProperty((Object) "source-location",
+		nullValueThunk.setProperty("source-location",
 				"/tmp/runtime2641832841898518000.scm:622");
-		LeParcUrbainBangrWeogo.initThunk1 = initThunk1;
 		this.$define = new ModuleMethod(leParcUrbainBangrWeogo$frame, 19,
 				"$define", 0);
-		LeParcUrbainBangrWeogo.initThunk2 = new ModuleMethod(
+		LeParcUrbainBangrWeogo.initialIndexThunk = new ModuleMethod(
 				leParcUrbainBangrWeogo$frame, 20, (Object) null, 0);
-		LeParcUrbainBangrWeogo.initThunk3 = new ModuleMethod(
+		LeParcUrbainBangrWeogo.initialImageFilesThunk = new ModuleMethod(
 				leParcUrbainBangrWeogo$frame, 21, (Object) null, 0);
-		LeParcUrbainBangrWeogo.initThunk4 = new ModuleMethod(
+		LeParcUrbainBangrWeogo.formPropertiesThunk = new ModuleMethod(
 				leParcUrbainBangrWeogo$frame, 22, (Object) null, 0);
 		LeParcUrbainBangrWeogo.initThunk5 = new ModuleMethod(
 				leParcUrbainBangrWeogo$frame, 23, (Object) null, 0);
