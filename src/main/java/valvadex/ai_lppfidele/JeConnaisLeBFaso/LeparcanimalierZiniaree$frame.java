@@ -11,7 +11,7 @@ public class LeparcanimalierZiniaree$frame extends ScreenFrame<LeparcanimalierZi
     public Object apply0(ModuleMethod method) throws Throwable {
         switch (method.selector) {
             case 18:
-                return LeparcanimalierZiniaree.thunk1Body();
+                return LeparcanimalierZiniaree.nullValue();
             case 20:
                 return LeparcanimalierZiniaree.thunk2Body();
             case 21:

@@ -42,7 +42,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -280,7 +279,7 @@ public class LeparcanimalierZiniaree extends Form
   static final SimpleSymbol theNullValueName;
   static final SimpleSymbol getMessageName;
   static final SimpleSymbol formName;
-  static ModuleMethod thunk1;
+  static ModuleMethod nullValueThunk;
   public ActivityStarter ActivityStarter1;
   public HorizontalArrangement HorizontalArrangement5;
   public HorizontalArrangement HorizontalArrangement6;
@@ -569,45 +568,30 @@ public class LeparcanimalierZiniaree extends Form
     ModuleInfo.register(this);
     LeparcanimalierZiniaree$frame frame = new LeparcanimalierZiniaree$frame();
     frame.$main = this;
-    SimpleSymbol symbol = getSimpleNameName;
     // Kawa packs the argument count as min | (max << 12). So 4097 means exactly one argument, 8193
     // means one or two, 8194 exactly two, 16388 exactly four, and 0 none. The selector (1, 2, …)
     // is how the frame tells the methods apart, so each number must stay unique.
-    this.getSimpleName = new ModuleMethod(frame, 1, symbol, 4097);
+    this.getSimpleName = new ModuleMethod(frame, 1, getSimpleNameName, 4097);
     this.onCreate = new ModuleMethod(frame, 2, "onCreate", 4097);
-    symbol = androidLogFormName;
-    this.androidLogForm = new ModuleMethod(frame, 3, symbol, 4097);
-    symbol = addToFormEnvironmentName;
-    this.addToFormEnvironment = new ModuleMethod(frame, 4, symbol, 8194);
-    symbol = lookupInFormEnvironmentName;
+    this.androidLogForm = new ModuleMethod(frame, 3, androidLogFormName, 4097);
+    this.addToFormEnvironment = new ModuleMethod(frame, 4, addToFormEnvironmentName, 8194);
     // Accepts one or two arguments to match the two lookupInFormEnvironment overloads.
-    this.lookupInFormEnvironment = new ModuleMethod(frame, 5, symbol, 8193);
-    symbol = isBoundInFormEnvironmentName;
-    this.isBoundInFormEnvironment = new ModuleMethod(frame, 7, symbol, 4097);
-    symbol = addToGlobalVarEnvironmentName;
-    this.addToGlobalVarEnvironment = new ModuleMethod(frame, 8, symbol, 8194);
-    symbol = addToEventsName;
-    this.addToEvents = new ModuleMethod(frame, 9, symbol, 8194);
-    symbol = addToComponentsName;
-    this.addToComponents = new ModuleMethod(frame, 10, symbol, 16388);
-    symbol = addToGlobalVarsName;
-    this.addToGlobalVars = new ModuleMethod(frame, 11, symbol, 8194);
-    symbol = addToFormDoAfterCreationName;
-    this.addToFormDoAfterCreation = new ModuleMethod(frame, 12, symbol, 4097);
-    symbol = sendErrorName;
-    this.sendError = new ModuleMethod(frame, 13, symbol, 4097);
+    this.lookupInFormEnvironment = new ModuleMethod(frame, 5, lookupInFormEnvironmentName, 8193);
+    this.isBoundInFormEnvironment = new ModuleMethod(frame, 7, isBoundInFormEnvironmentName, 4097);
+    this.addToGlobalVarEnvironment = new ModuleMethod(frame, 8, addToGlobalVarEnvironmentName, 8194);
+    this.addToEvents = new ModuleMethod(frame, 9, addToEventsName, 8194);
+    this.addToComponents = new ModuleMethod(frame, 10, addToComponentsName, 16388);
+    this.addToGlobalVars = new ModuleMethod(frame, 11, addToGlobalVarsName, 8194);
+    this.addToFormDoAfterCreation = new ModuleMethod(frame, 12, addToFormDoAfterCreationName, 4097);
+    this.sendError = new ModuleMethod(frame, 13, sendErrorName, 4097);
     this.processException = new ModuleMethod(frame, 14, "process-exception", 4097);
-    symbol = dispatchEventName;
-    this.dispatchEvent = new ModuleMethod(frame, 15, symbol, 16388);
-    symbol = dispatchGenericEventName;
-    this.dispatchGenericEvent = new ModuleMethod(frame, 16, symbol, 16388);
-    symbol = lookupHandlerName;
-    this.lookupHandler = new ModuleMethod(frame, 17, symbol, 8194);
-    // thunk1 produces *the-null-value*; its source-location property only tags where it came from
+    this.dispatchEvent = new ModuleMethod(frame, 15, dispatchEventName, 16388);
+    this.dispatchGenericEvent = new ModuleMethod(frame, 16, dispatchGenericEventName, 16388);
+    this.lookupHandler = new ModuleMethod(frame, 17, lookupHandlerName, 8194);
+    // nullValueThunk produces *the-null-value*; its source-location property only tags its origin
     // for error reports.
-    ModuleMethod nullValueThunk = new ModuleMethod(frame, 18, null, 0);
+    nullValueThunk = new ModuleMethod(frame, 18, null, 0);
     nullValueThunk.setProperty("source-location", "/tmp/runtime2641832841898518000.scm:622");
-    thunk1 = nullValueThunk;
     this.$define = new ModuleMethod(frame, 19, "$define", 0);
     thunk2 = new ModuleMethod(frame, 20, null, 0);
     thunk3 = new ModuleMethod(frame, 21, null, 0);
@@ -618,8 +602,7 @@ public class LeparcanimalierZiniaree extends Form
     thunk8 = new ModuleMethod(frame, 26, null, 0);
     thunk9 = new ModuleMethod(frame, 27, null, 0);
     thunk10 = new ModuleMethod(frame, 28, null, 0);
-    symbol = rButton2ClickName;
-    this.rButton2$Click = new ModuleMethod(frame, 29, symbol, 0);
+    this.rButton2$Click = new ModuleMethod(frame, 29, rButton2ClickName, 0);
     thunk11 = new ModuleMethod(frame, 30, null, 0);
     thunk12 = new ModuleMethod(frame, 31, null, 0);
     thunk13 = new ModuleMethod(frame, 32, null, 0);
@@ -632,12 +615,10 @@ public class LeparcanimalierZiniaree extends Form
     thunk20 = new ModuleMethod(frame, 39, null, 0);
     thunk21 = new ModuleMethod(frame, 40, null, 0);
     thunk22 = new ModuleMethod(frame, 41, null, 0);
-    symbol = detailButtonClickName;
-    this.DetailButton$Click = new ModuleMethod(frame, 42, symbol, 0);
+    this.DetailButton$Click = new ModuleMethod(frame, 42, detailButtonClickName, 0);
     thunk23 = new ModuleMethod(frame, 43, null, 0);
     thunk24 = new ModuleMethod(frame, 44, null, 0);
-    symbol = localisationButtonClickName;
-    this.localisationButton$Click = new ModuleMethod(frame, 45, symbol, 0);
+    this.localisationButton$Click = new ModuleMethod(frame, 45, localisationButtonClickName, 0);
     thunk25 = new ModuleMethod(frame, 46, null, 0);
     thunk26 = new ModuleMethod(frame, 47, null, 0);
     thunk27 = new ModuleMethod(frame, 48, null, 0);
@@ -650,30 +631,23 @@ public class LeparcanimalierZiniaree extends Form
     thunk34 = new ModuleMethod(frame, 55, null, 0);
     thunk35 = new ModuleMethod(frame, 56, null, 0);
     thunk36 = new ModuleMethod(frame, 57, null, 0);
-    symbol = arriereButtonClickName;
-    this.ArriereButton$Click = new ModuleMethod(frame, 58, symbol, 0);
+    this.ArriereButton$Click = new ModuleMethod(frame, 58, arriereButtonClickName, 0);
     thunk37 = new ModuleMethod(frame, 59, null, 0);
     thunk38 = new ModuleMethod(frame, 60, null, 0);
     thunk39 = new ModuleMethod(frame, 61, null, 0);
     thunk40 = new ModuleMethod(frame, 62, null, 0);
-    symbol = shareButtonClickName;
-    this.SHAREButton$Click = new ModuleMethod(frame, 63, symbol, 0);
+    this.SHAREButton$Click = new ModuleMethod(frame, 63, shareButtonClickName, 0);
     thunk41 = new ModuleMethod(frame, 64, null, 0);
     thunk42 = new ModuleMethod(frame, 65, null, 0);
     thunk43 = new ModuleMethod(frame, 66, null, 0);
     thunk44 = new ModuleMethod(frame, 67, null, 0);
-    symbol = avantButtonClickName;
-    this.AvantButton$Click = new ModuleMethod(frame, 68, symbol, 0);
+    this.AvantButton$Click = new ModuleMethod(frame, 68, avantButtonClickName, 0);
     thunk45 = new ModuleMethod(frame, 69, null, 0);
     thunk46 = new ModuleMethod(frame, 70, null, 0);
-    symbol = web1GotFileName;
-    this.Web1$GotFile = new ModuleMethod(frame, 71, symbol, 16388);
-    symbol = web2GotFileName;
-    this.Web2$GotFile = new ModuleMethod(frame, 72, symbol, 16388);
-    symbol = web3GotFileName;
-    this.Web3$GotFile = new ModuleMethod(frame, 73, symbol, 16388);
-    symbol = web4GotFileName;
-    this.Web4$GotFile = new ModuleMethod(frame, 74, symbol, 16388);
+    this.Web1$GotFile = new ModuleMethod(frame, 71, web1GotFileName, 16388);
+    this.Web2$GotFile = new ModuleMethod(frame, 72, web2GotFileName, 16388);
+    this.Web3$GotFile = new ModuleMethod(frame, 73, web3GotFileName, 16388);
+    this.Web4$GotFile = new ModuleMethod(frame, 74, web4GotFileName, 16388);
   }
   
   /**
@@ -1206,7 +1180,7 @@ public class LeparcanimalierZiniaree extends Form
   /**
    * Value of the *the-null-value* global that $define queues last.
    */
-  static Object thunk1Body()
+  static Object nullValue()
   {
     return null;
   }
@@ -1632,18 +1606,11 @@ public class LeparcanimalierZiniaree extends Form
    */
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue)
   {
-    int missing;
-    if (this.formEnvironment == null) {
-      missing = 1;
-    } else {
-      missing = 0;
-    }
-    missing++;
     // true only when the form environment exists
-    boolean present = (missing & 1) != 0;
+    boolean present = this.formEnvironment != null;
     // isBound is consulted only when the environment exists, so a lookup before run() returns the
     // default instead of throwing.
-    if (present ? this.formEnvironment.isBound(name) : present) {
+    if (present && this.formEnvironment.isBound(name)) {
       return this.formEnvironment.get(name);
     }
     return defaultValue;
@@ -1760,16 +1727,11 @@ public class LeparcanimalierZiniaree extends Form
         catch (PermissionException exception)
         {
           exception.printStackTrace();
-          boolean isForm;
-          if (this == componentObject) {
-            isForm = true;
-          } else {
-            isForm = false;
-          }
+          boolean isForm = this == componentObject;
           // A missing permission is passed to PermissionDenied unless the form itself raised
           // PermissionNeeded. In that one case it goes to processException instead, so
           // PermissionDenied is never driven from the form's own PermissionNeeded handler.
-          if ((isForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isForm)) {
+          if (!isForm || !IsEqual.apply(eventName, "PermissionNeeded")) {
             PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
           } else {
             processException(exception);
@@ -1810,7 +1772,6 @@ public class LeparcanimalierZiniaree extends Form
   @Override
   public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled, Object[] args)
   {
-    boolean isForm = true;
     // componentObject must not be null, because getSimpleName reads its class.
     SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(componentObject), "$", eventName));
     Object handler = lookupInFormEnvironment(handlerSymbol);
@@ -1822,10 +1783,8 @@ public class LeparcanimalierZiniaree extends Form
       catch (PermissionException exception)
       {
         exception.printStackTrace();
-        if (this != componentObject) {
-          isForm = false;
-        }
-        if ((isForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isForm)) {
+        boolean isForm = this == componentObject;
+        if (!isForm || !IsEqual.apply(eventName, "PermissionNeeded")) {
           PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
         } else {
           processException(exception);
@@ -1877,10 +1836,9 @@ public class LeparcanimalierZiniaree extends Form
       // component names the form as its container, and the loop finds containers by looking them
       // up in this environment.
       addToFormEnvironment(formName, this);
-      LList events = this.eventsToRegister;
       // Registration order does not matter here, so this list is used as queued: newest first, not
       // reversed.
-      for (Object rest = events; rest != LList.Empty; rest = ((Pair)rest).getCdr())
+      for (Object rest = this.eventsToRegister; rest != LList.Empty; rest = ((Pair)rest).getCdr())
       {
         Object eventInfo = ((Pair)rest).getCar();
         Object componentName = lists.car.apply1(eventInfo);
@@ -1894,8 +1852,8 @@ public class LeparcanimalierZiniaree extends Form
         // children, for example HorizontalArrangement5 before rButton2.
         LList components = lists.reverse(this.componentsToCreate);
         // Queued after the user globals, so after the reverse below *the-null-value* is created
-        // last. thunk1 yields null for it.
-        addToGlobalVars(theNullValueName, thunk1);
+        // last. nullValueThunk yields null for it.
+        addToGlobalVars(theNullValueName, nullValueThunk);
         // The form-level properties (Title, Sizing, ScreenOrientation and so on) are set before
         // any component exists. Each entry is a Promise, so forcing it runs its thunk at most
         // once.
@@ -1903,18 +1861,15 @@ public class LeparcanimalierZiniaree extends Form
           misc.force(((Pair)rest).getCar());
         }
         // create every component inside its container and bind it by name
-        LList componentDescriptors = components;
         // A container that is not yet bound makes lookupInFormEnvironment return Boolean.FALSE,
         // and that FALSE is then passed on as the container. Children must therefore follow their
         // container in the list.
-        for (Object rest = componentDescriptors; rest != LList.Empty; rest = ((Pair)rest).getCdr())
+        for (Object rest = components; rest != LList.Empty; rest = ((Pair)rest).getCdr())
         {
           Object componentInfo = ((Pair)rest).getCar();
           // Each entry is (container type name init-thunk). car is the container symbol, cadr the
-          // class-name string, caddr the component symbol and cadddr the thunk. The cadddr result
-          // is not used in this loop.
+          // class-name string, caddr the component symbol and cadddr the thunk.
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object componentContainer = lookupInFormEnvironment((Symbol)lists.car.apply1(componentInfo));
           // Builds the component by calling the named class's constructor with the container
@@ -1938,13 +1893,11 @@ public class LeparcanimalierZiniaree extends Form
           Object valThunk = lists.cadr.apply1(varVal);
           addToGlobalVarEnvironment((Symbol)var, Scheme.applyToArgs.apply1(valThunk));
         }
-        componentDescriptors = components;
         // Applies the designer properties. Entries whose thunk is Boolean.FALSE are skipped;
         // Notifier1, Web1 to Web4 and Sharing1 were queued that way.
-        for (Object rest = componentDescriptors; rest != LList.Empty; rest = ((Pair)rest).getCdr())
+        for (Object rest = components; rest != LList.Empty; rest = ((Pair)rest).getCdr())
         {
           Object componentInfo = ((Pair)rest).getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           if (initThunk != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(initThunk);
@@ -1952,11 +1905,10 @@ public class LeparcanimalierZiniaree extends Form
         }
         // Initialize is called only after every component has all its properties, so a component's
         // Initialize can rely on its siblings being set up.
-        for (Object rest = componentDescriptors; rest != LList.Empty; rest = ((Pair)rest).getCdr())
+        for (Object rest = components; rest != LList.Empty; rest = ((Pair)rest).getCdr())
         {
           Object componentInfo = ((Pair)rest).getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           callInitialize(SlotGet.field.apply2(this, componentName));
         }
         return;
@@ -1981,11 +1933,8 @@ public class LeparcanimalierZiniaree extends Form
   public static SimpleSymbol symbolAppend(Object[] argsArray)
     throws Throwable
   {
-    LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod method = strings.string$Mnappend;
     LList names = LList.Empty;
-    Object rest = symbols;
+    Object rest = LList.makeList(argsArray, 0);
     while (rest != LList.Empty)
     {
       Pair pair = (Pair)rest;
@@ -1994,7 +1943,7 @@ public class LeparcanimalierZiniaree extends Form
       // result keeps the argument order.
       names = Pair.make(misc.symbol$To$String((Symbol)pair.getCar()), names);
     }
-    return misc.string$To$Symbol((CharSequence)apply.apply2(method, LList.reverseInPlace(names)));
+    return misc.string$To$Symbol((CharSequence)Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
   }
   
   /**
