@@ -42,7 +42,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -776,10 +775,9 @@ public class LesRuinesdeLoropeni extends Form implements Runnable {
     // The form environment is named after the form symbol. The global one uses the same name with
     // "-global-vars" appended, giving "LesRuinesdeLoropeni-global-vars". This keeps handlers and
     // components apart from global variables.
-    formEnvironment = Environment.make(((CharSequence) misc.symbol$To$String(FORM_NAME)).toString());
-    Object localTmp = misc.symbol$To$String(FORM_NAME);
-    localTmp = strings.stringAppend((CharSequence) localTmp, "-global-vars");
-    globalVarEnvironment = Environment.make(localTmp == null ? null : localTmp.toString());
+    formEnvironment = Environment.make(misc.symbol$To$String(FORM_NAME));
+    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(FORM_NAME), "-global-vars");
+    globalVarEnvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
     // Cleared here and set again by $define only after this body returns.
     LesRuinesdeLoropeni = null;
     formNameSymbol = FORM_NAME;
@@ -1411,9 +1409,8 @@ public class LesRuinesdeLoropeni extends Form implements Runnable {
    * its own GotFile handler, which passes the saved file to Sharing1.
    */
   public Object SHAREButton$Click() throws Throwable {
-    Object localObject = null;
     runtime.setThisForm();
-    localObject = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_INDEX, runtime.$Stthe$Mnnull$Mnvalue$St), ONE), SHARE_EQUAL1_TYPES, "=");
+    Object localObject = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_INDEX, runtime.$Stthe$Mnnull$Mnvalue$St), ONE), SHARE_EQUAL1_TYPES, "=");
     if (localObject != Boolean.FALSE) {
       // SaveResponse must be true so the response is saved to a file and reported through GotFile,
       // the event these components are wired to. With it FALSE, the GotFile handlers that share
@@ -1444,8 +1441,7 @@ public class LesRuinesdeLoropeni extends Form implements Runnable {
     }
     // Get returns before the download finishes, so this dialog appears while the file is still
     // loading. Sharing starts later from the GotFile handler.
-    localObject = runtime.callComponentMethod(NOTIFIER1, SHOW_MESSAGE_DIALOG, LList.list3("Cette option nécessite une connexion internet. Vérifiez que vous êtes connectés  et patientez, pendant que l’application prépare l’image pour le partage. La durée d’attente dépend du débit de votre connexion.", "Partager une Image", "OK"), MESSAGE_DIALOG_TYPES);
-    return localObject;
+    return runtime.callComponentMethod(NOTIFIER1, SHOW_MESSAGE_DIALOG, LList.list3("Cette option nécessite une connexion internet. Vérifiez que vous êtes connectés  et patientez, pendant que l’application prépare l’image pour le partage. La durée d’attente dépend du débit de votre connexion.", "Partager une Image", "OK"), MESSAGE_DIALOG_TYPES);
   }
 
   static Object horizontalArrangement3Init() throws Throwable {
@@ -1516,12 +1512,9 @@ public class LesRuinesdeLoropeni extends Form implements Runnable {
     $responseType = runtime.sanitizeComponentData($responseType);
     $fileName = runtime.sanitizeComponentData($fileName);
     runtime.setThisForm();
-    Object localObject = $fileName;
-    localObject = localObject instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(FILE_NAME_VARIABLE), " is not bound in the current context"), "Unbound Variable") : localObject;
     // WEB1_SHARE_TYPES declares one text argument, so the file name is coerced to text for
     // ShareFile.
-    localObject = runtime.callComponentMethod(SHARING1, SHARE_FILE, LList.list1(localObject), WEB1_SHARE_TYPES);
-    return localObject;
+    return runtime.callComponentMethod(SHARING1, SHARE_FILE, LList.list1($fileName instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(FILE_NAME_VARIABLE), " is not bound in the current context"), "Unbound Variable") : $fileName), WEB1_SHARE_TYPES);
   }
 
   /**
@@ -1534,10 +1527,7 @@ public class LesRuinesdeLoropeni extends Form implements Runnable {
     $responseType = runtime.sanitizeComponentData($responseType);
     $fileName = runtime.sanitizeComponentData($fileName);
     runtime.setThisForm();
-    Object localObject = $fileName;
-    localObject = localObject instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(FILE_NAME_VARIABLE), " is not bound in the current context"), "Unbound Variable") : localObject;
-    localObject = runtime.callComponentMethod(SHARING1, SHARE_FILE, LList.list1(localObject), WEB2_SHARE_TYPES);
-    return localObject;
+    return runtime.callComponentMethod(SHARING1, SHARE_FILE, LList.list1($fileName instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(FILE_NAME_VARIABLE), " is not bound in the current context"), "Unbound Variable") : $fileName), WEB2_SHARE_TYPES);
   }
 
   public Object Web3$GotFile(Object $url, Object $responseCode, Object $responseType, Object $fileName) throws Throwable {
@@ -1546,10 +1536,7 @@ public class LesRuinesdeLoropeni extends Form implements Runnable {
     $responseType = runtime.sanitizeComponentData($responseType);
     $fileName = runtime.sanitizeComponentData($fileName);
     runtime.setThisForm();
-    Object localObject = $fileName;
-    localObject = localObject instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(FILE_NAME_VARIABLE), " is not bound in the current context"), "Unbound Variable") : localObject;
-    localObject = runtime.callComponentMethod(SHARING1, SHARE_FILE, LList.list1(localObject), WEB3_SHARE_TYPES);
-    return localObject;
+    return runtime.callComponentMethod(SHARING1, SHARE_FILE, LList.list1($fileName instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(FILE_NAME_VARIABLE), " is not bound in the current context"), "Unbound Variable") : $fileName), WEB3_SHARE_TYPES);
   }
 
   public Object Web4$GotFile(Object $url, Object $responseCode, Object $responseType, Object $fileName) throws Throwable {
@@ -1558,10 +1545,7 @@ public class LesRuinesdeLoropeni extends Form implements Runnable {
     $responseType = runtime.sanitizeComponentData($responseType);
     $fileName = runtime.sanitizeComponentData($fileName);
     runtime.setThisForm();
-    Object localObject = $fileName;
-    localObject = localObject instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(FILE_NAME_VARIABLE), " is not bound in the current context"), "Unbound Variable") : localObject;
-    localObject = runtime.callComponentMethod(SHARING1, SHARE_FILE, LList.list1(localObject), WEB4_SHARE_TYPES);
-    return localObject;
+    return runtime.callComponentMethod(SHARING1, SHARE_FILE, LList.list1($fileName instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(FILE_NAME_VARIABLE), " is not bound in the current context"), "Unbound Variable") : $fileName), WEB4_SHARE_TYPES);
   }
 
   /**
@@ -1598,15 +1582,11 @@ public class LesRuinesdeLoropeni extends Form implements Runnable {
     formEnvironment.put(symbol, value);
   }
 
-  public Object lookupInFormEnvironment(Symbol symbol, Object default$Mnvalue) {
-    // The counting below turns a null environment into false. A null environment gives i = 2,
-    // which is even, so the lookup is skipped and default$Mnvalue is returned. A present
-    // environment gives i = 1, and the symbol is looked up. An unbound symbol also returns the
-    // default.
-    int i = formEnvironment == null ? 1 : 0;
-    i++;
-    boolean bool = (i & 1) != 0;
-    return (bool ? formEnvironment.isBound(symbol) : bool) ? formEnvironment.get(symbol) : default$Mnvalue;
+  public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
+    // A null environment skips the lookup and returns defaultValue. An unbound symbol also returns
+    // the default.
+    boolean environmentExists = formEnvironment != null;
+    return environmentExists && formEnvironment.isBound(symbol) ? formEnvironment.get(symbol) : defaultValue;
   }
 
   /**
@@ -1641,16 +1621,16 @@ public class LesRuinesdeLoropeni extends Form implements Runnable {
    * and cadddr; changing it means changing those loops too. Entries are pushed on the head and
    * reversed by $define.
    */
-  public void addToComponents(Object container$Mnname, Object componentType, Object componentName, Object init$Mnthunk) {
-    componentsToCreate = lists.cons(LList.list4(container$Mnname, componentType, componentName, init$Mnthunk), componentsToCreate);
+  public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
+    componentsToCreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), componentsToCreate);
   }
 
   /**
    * Stored as (variable thunk). The thunk is called later by $define, not now, so it may refer to
    * components that do not exist yet.
    */
-  public void addToGlobalVars(Object var, Object value$Mnthunk) {
-    globalVarsToCreate = lists.cons(LList.list2(var, value$Mnthunk), globalVarsToCreate);
+  public void addToGlobalVars(Object var, Object valueThunk) {
+    globalVarsToCreate = lists.cons(LList.list2(var, valueThunk), globalVarsToCreate);
   }
 
   /**
@@ -1678,7 +1658,7 @@ public class LesRuinesdeLoropeni extends Form implements Runnable {
       // getMessage is looked up and applied by name rather than through Throwable.
       Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, GET_MESSAGE));
       message = message == null ? null : message.toString();
-      if ((ex instanceof YailRuntimeError)) {
+      if (ex instanceof YailRuntimeError) {
         ex = ((YailRuntimeError) ex).getErrorType();
       } else {
         ex = "Runtime Error";
@@ -1713,9 +1693,9 @@ public class LesRuinesdeLoropeni extends Form implements Runnable {
           Scheme.apply.apply2(proc, LList.makeList(args, 0));
         } catch (PermissionException e) {
           e.printStackTrace();
-          boolean bool = this == component;
+          boolean isForm = this == component;
           // A failing PermissionNeeded handler of the form itself is reported as an error
-          if (bool ? !IsEqual.apply(eventName, "PermissionNeeded") : !bool) {
+          if (!isForm || !IsEqual.apply(eventName, "PermissionNeeded")) {
             PermissionDenied(component, eventName, e.getPermissionNeeded());
           } else {
             processException(e);
@@ -1739,23 +1719,23 @@ public class LesRuinesdeLoropeni extends Form implements Runnable {
   /**
    * Runs a handler written for any component of a class. Its name is "any$", the class's simple
    * name, "$", and the event, for example "any$Button$Click". The handler receives the component
-   * and the stopped flag ahead of the event arguments.
+   * and the notAlreadyHandled flag ahead of the event arguments.
    */
   @Override
-  public void dispatchGenericEvent(Component component, String eventName, boolean stopped, Object[] args) {
-    SimpleSymbol handler$Mnsymbol = misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(component), "$", eventName));
-    Object proc = lookupInFormEnvironment(handler$Mnsymbol);
+  public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
+    SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(component), "$", eventName));
+    Object proc = lookupInFormEnvironment(handlerSymbol);
     // With no such handler bound, the lookup returns FALSE and the event is ignored.
     if (proc != Boolean.FALSE) {
       try {
-        Scheme.apply.apply2(proc, lists.cons(component, lists.cons(stopped ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
+        Scheme.apply.apply2(proc, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
       } catch (PermissionException e) {
         e.printStackTrace();
-        boolean bool = this == component;
+        boolean isForm = this == component;
         // Same rule as in dispatchEvent: a permission failure becomes PermissionDenied, except
         // when the form's own PermissionNeeded event failed, which goes to processException
         // instead.
-        if (bool ? !IsEqual.apply(eventName, "PermissionNeeded") : !bool) {
+        if (!isForm || !IsEqual.apply(eventName, "PermissionNeeded")) {
           PermissionDenied(component, eventName, e.getPermissionNeeded());
         } else {
           processException(e);
@@ -1773,8 +1753,7 @@ public class LesRuinesdeLoropeni extends Form implements Runnable {
    * must name a handler symbol bound in run; otherwise the lookup returns FALSE.
    */
   public Object lookupHandler(Object componentName, Object eventName) {
-    Object result = EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString());
-    return lookupInFormEnvironment(misc.string$To$Symbol((CharSequence) result));
+    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString())));
   }
 
   /**
@@ -1783,16 +1762,13 @@ public class LesRuinesdeLoropeni extends Form implements Runnable {
    */
   public static SimpleSymbol symbolAppend(Object[] symbols) throws Throwable {
     LList args = LList.makeList(symbols, 0);
-    Procedure procedure = Scheme.apply;
-    ModuleMethod moduleMethod = strings.string$Mnappend;
     Object result = LList.Empty;
     // The names are collected in reverse and reversed back before string-append, so the result
     // keeps the input order.
     for (Object arg = args; arg != LList.Empty; arg = ((Pair) arg).getCdr()) {
       result = Pair.make(misc.symbol$To$String((Symbol) ((Pair) arg).getCar()), result);
     }
-    Object object = procedure.apply2(moduleMethod, LList.reverseInPlace(result));
-    return misc.string$To$Symbol((CharSequence) object);
+    return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(result)));
   }
 
   /**
@@ -1824,17 +1800,16 @@ public class LesRuinesdeLoropeni extends Form implements Runnable {
       // environment.
       addToFormEnvironment(FORM_NAME, this);
 
-      LList l = this.eventsToRegister;
       Pair p;
 
       // Each entry is a pair of component name and event name, as built by addToEvents. This list
       // is walked as stored, newest first, unlike the component and global lists, which are
       // reversed before use.
-      for (Object arg$Mneventinfo = l; arg$Mneventinfo != LList.Empty; arg$Mneventinfo = p.getCdr()) {
+      for (Object rest = this.eventsToRegister; rest != LList.Empty; rest = p.getCdr()) {
         try {
-          p = (Pair) arg$Mneventinfo;
+          p = (Pair) rest;
         } catch (ClassCastException ex) {
-          throw new WrongType(ex, "arg0", -2, arg$Mneventinfo);
+          throw new WrongType(ex, "arg0", -2, rest);
         }
         Object eventInfo = p.getCar();
         Object componentNameValue = lists.car.apply1(eventInfo);
@@ -1866,33 +1841,32 @@ public class LesRuinesdeLoropeni extends Form implements Runnable {
         }
 
         // Create every component inside its container
-        for (Object arg$Mncomponentinfo = components; arg$Mncomponentinfo != LList.Empty; arg$Mncomponentinfo = p.getCdr()) {
+        for (Object rest = components; rest != LList.Empty; rest = p.getCdr()) {
           try {
-            p = (Pair) arg$Mncomponentinfo;
+            p = (Pair) rest;
           } catch (ClassCastException ex) {
-            throw new WrongType(ex, "arg0", -2, arg$Mncomponentinfo);
+            throw new WrongType(ex, "arg0", -2, rest);
           }
           // Each entry is a four-element list: container symbol, component class name, component
           // symbol, and property thunk or FALSE.
-          Object componentInfo1 = p.getCar();
-          Object componentName = lists.caddr.apply1(componentInfo1);
-          lists.cadddr.apply1(componentInfo1);
-          Object type = lists.cadr.apply1(componentInfo1);
-          Object component$Mncontainer = lists.car.apply1(componentInfo1);
+          Object componentInfo = p.getCar();
+          Object componentName = lists.caddr.apply1(componentInfo);
+          Object type = lists.cadr.apply1(componentInfo);
+          Object containerName = lists.car.apply1(componentInfo);
           Symbol containerSymbol;
           try {
-            containerSymbol = (Symbol) component$Mncontainer;
+            containerSymbol = (Symbol) containerName;
           } catch (ClassCastException ex) {
-            throw new WrongType(ex, "lookup-in-form-environment", 0, component$Mncontainer);
+            throw new WrongType(ex, "lookup-in-form-environment", 0, containerName);
           }
           // The container must already be bound in the form environment when its child is created.
           // Otherwise the lookup returns FALSE, and that is what gets passed on as the parent.
           Object containerObject = lookupInFormEnvironment(containerSymbol);
-          Object component$Mnobject = Invoke.make.apply2(type, containerObject);
+          Object componentObject = Invoke.make.apply2(type, containerObject);
           // The component is stored into the Java field whose name equals the component symbol.
           // Every component symbol must therefore match a public field of this class exactly,
           // including case, such as IMAGE_vertical and detailButton.
-          SlotSet.set$Mnfield$Ex.apply3(this, componentName, component$Mnobject);
+          SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
           Symbol componentSymbol;
           try {
             componentSymbol = (Symbol) componentName;
@@ -1901,59 +1875,57 @@ public class LesRuinesdeLoropeni extends Form implements Runnable {
           }
           // Binding the new component here lets later components use it as their container. It
           // also lets dispatchEvent recognise the component by name.
-          addToFormEnvironment(componentSymbol, component$Mnobject);
+          addToFormEnvironment(componentSymbol, componentObject);
         }
 
         // Global variables are reversed back to declaration order, and each thunk is called now,
         // after all components exist, so a global's initial value may depend on them. The order is
         // g$imageFiles, then g$index, then the null value; g$index becomes 1 and g$imageFiles a
         // four-item list.
-        for (Object arg$Mnvarinfo = lists.reverse(this.globalVarsToCreate); arg$Mnvarinfo != LList.Empty; arg$Mnvarinfo = p.getCdr()) {
+        for (Object rest = lists.reverse(this.globalVarsToCreate); rest != LList.Empty; rest = p.getCdr()) {
           try {
-            p = (Pair) arg$Mnvarinfo;
+            p = (Pair) rest;
           } catch (ClassCastException ex) {
-            throw new WrongType(ex, "arg0", -2, arg$Mnvarinfo);
+            throw new WrongType(ex, "arg0", -2, rest);
           }
           Object varInfo = p.getCar();
           Object var = lists.car.apply1(varInfo);
-          Object thunk1 = lists.cadr.apply1(varInfo);
+          Object valueThunk = lists.cadr.apply1(varInfo);
           Symbol varSymbol;
           try {
             varSymbol = (Symbol) var;
           } catch (ClassCastException ex) {
             throw new WrongType(ex, "add-to-global-var-environment", 0, var);
           }
-          addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(thunk1));
+          addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(valueThunk));
         }
 
-        for (Object arg$Mncomponentinfo1 = components; arg$Mncomponentinfo1 != LList.Empty; arg$Mncomponentinfo1 = p.getCdr()) {
+        for (Object rest = components; rest != LList.Empty; rest = p.getCdr()) {
           try {
-            p = (Pair) arg$Mncomponentinfo1;
+            p = (Pair) rest;
           } catch (ClassCastException ex) {
-            throw new WrongType(ex, "arg0", -2, arg$Mncomponentinfo1);
+            throw new WrongType(ex, "arg0", -2, rest);
           }
-          Object componentInfo1 = p.getCar();
-          lists.caddr.apply1(componentInfo1);
-          Object componentThunk1 = lists.cadddr.apply1(componentInfo1);
+          Object componentInfo = p.getCar();
+          Object initThunk = lists.cadddr.apply1(componentInfo);
           // Components queued with FALSE instead of a thunk keep their default properties. Here
           // that is Notifier1, Sharing1 and Web1 to Web4.
-          if (componentThunk1 != Boolean.FALSE) {
-            Scheme.applyToArgs.apply1(componentThunk1);
+          if (initThunk != Boolean.FALSE) {
+            Scheme.applyToArgs.apply1(initThunk);
           }
         }
 
-        for (Object arg$Mncomponentinfo2 = components; arg$Mncomponentinfo2 != LList.Empty; arg$Mncomponentinfo2 = p.getCdr()) {
+        for (Object rest = components; rest != LList.Empty; rest = p.getCdr()) {
           try {
-            p = (Pair) arg$Mncomponentinfo2;
+            p = (Pair) rest;
           } catch (ClassCastException ex) {
-            throw new WrongType(ex, "arg0", -2, arg$Mncomponentinfo2);
+            throw new WrongType(ex, "arg0", -2, rest);
           }
-          Object componentInfo1 = p.getCar();
-          Object componentName1 = lists.caddr.apply1(componentInfo1);
-          lists.cadddr.apply1(componentInfo1);
+          Object componentInfo = p.getCar();
+          Object componentName = lists.caddr.apply1(componentInfo);
           // Initialize is called only after every component has its properties. Each component is
           // read back from its field, not from the form environment.
-          this.callInitialize(SlotGet.field.apply2(this, componentName1));
+          this.callInitialize(SlotGet.field.apply2(this, componentName));
         }
       } catch (YailRuntimeError yierr) {
         // Only a YailRuntimeError from the creation steps is reported here, and it stops the
