@@ -3,7 +3,6 @@ package gnu.expr;
 
 import gnu.mapping.Procedure;
 import gnu.mapping.WrongArguments;
-import java.util.HashMap;
 
 /** A procedure whose body is the module's code for its selector. numArgs packs max << 12 | min. */
 public class ModuleMethod extends Procedure {
@@ -11,7 +10,6 @@ public class ModuleMethod extends Procedure {
     public final int selector;
     public final Object name;
     private final int numArgs;
-    private final HashMap<Object, Object> properties = new HashMap<>();
 
     public ModuleMethod(ModuleBody module, int selector, Object name, int numArgs) {
         this.module = module;
@@ -20,8 +18,8 @@ public class ModuleMethod extends Procedure {
         this.numArgs = numArgs;
     }
 
+    /** Properties such as the source location are for debuggers; nothing here reads them. */
     public void setProperty(Object key, Object value) {
-        properties.put(key, value);
     }
 
     @Override

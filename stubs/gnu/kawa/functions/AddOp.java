@@ -27,7 +27,7 @@ public class AddOp extends Procedure {
             exactSum += s * n.longValue();
             sum += s * n.doubleValue();
         }
-        return exact ? IntNum.make(exactSum) : (Object) sum;
+        return exact ? IntNum.make(exactSum) : sum;
     }
 
     public static boolean isExact(Object n) {

@@ -35,7 +35,7 @@ public class HymneTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    private void wait(int millis) {
+    private void idleFor(int millis) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
     }
 
@@ -59,20 +59,20 @@ public class HymneTest {
     public void eachTickTurnsTheFlagBy30Degrees() {
         tap(screen.playButton);
         assertEquals(0, screen.ImageSprite1.Heading(), 0);
-        wait(100);
+        idleFor(100);
         assertEquals(-30, screen.ImageSprite1.Heading(), 0);
-        wait(100);
+        idleFor(100);
         assertEquals(-60, screen.ImageSprite1.Heading(), 0);
     }
 
     @Test
     public void pauseAndStopHaltAudioAndClock() throws Exception {
         tap(screen.playButton);
-        wait(100);
+        idleFor(100);
         tap(screen.PAUSEButton);
         assertEquals(State.PAUSED, playerState());
         assertFalse(screen.Clock1.TimerEnabled());
-        wait(300);
+        idleFor(300);
         assertEquals("the flag keeps its heading", -30, screen.ImageSprite1.Heading(), 0);
         tap(screen.playButton);
         tap(screen.STOPButton);
@@ -83,7 +83,7 @@ public class HymneTest {
     @Test
     public void endOfTheAudioStopsTheClock() throws Exception {
         tap(screen.playButton);
-        wait(1100);
+        idleFor(1100);
         assertEquals(State.PLAYBACK_COMPLETED, playerState());
         assertFalse(screen.Clock1.TimerEnabled());
     }
