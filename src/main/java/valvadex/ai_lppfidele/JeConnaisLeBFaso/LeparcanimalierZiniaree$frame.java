@@ -13,107 +13,107 @@ public class LeparcanimalierZiniaree$frame extends ScreenFrame<LeparcanimalierZi
             case 18:
                 return LeparcanimalierZiniaree.nullValue();
             case 20:
-                return LeparcanimalierZiniaree.thunk2Body();
+                return LeparcanimalierZiniaree.initialIndex();
             case 21:
-                return LeparcanimalierZiniaree.thunk3Body();
+                return LeparcanimalierZiniaree.initialImageFiles();
             case 22:
-                return LeparcanimalierZiniaree.thunk4Body();
+                return LeparcanimalierZiniaree.setFormProperties();
             case 23:
-                return LeparcanimalierZiniaree.thunk5Body();
+                return LeparcanimalierZiniaree.horizontalArrangement5ReplInit();
             case 24:
-                return LeparcanimalierZiniaree.thunk6Body();
+                return LeparcanimalierZiniaree.horizontalArrangement5Init();
             case 25:
-                return LeparcanimalierZiniaree.thunk7Body();
+                return LeparcanimalierZiniaree.horizontalArrangement6ReplInit();
             case 26:
-                return LeparcanimalierZiniaree.thunk8Body();
+                return LeparcanimalierZiniaree.horizontalArrangement6Init();
             case 27:
-                return LeparcanimalierZiniaree.thunk9Body();
+                return LeparcanimalierZiniaree.rButton2ReplInit();
             case 28:
-                return LeparcanimalierZiniaree.thunk10Body();
+                return LeparcanimalierZiniaree.rButton2Init();
             case 29:
                 return $main.rButton2$Click();
             case 30:
-                return LeparcanimalierZiniaree.thunk11Body();
+                return LeparcanimalierZiniaree.button2ReplInit();
             case 31:
-                return LeparcanimalierZiniaree.thunk12Body();
+                return LeparcanimalierZiniaree.button2Init();
             case 32:
-                return LeparcanimalierZiniaree.thunk13Body();
+                return LeparcanimalierZiniaree.button3ReplInit();
             case 33:
-                return LeparcanimalierZiniaree.thunk14Body();
+                return LeparcanimalierZiniaree.button3Init();
             case 34:
-                return LeparcanimalierZiniaree.thunk15Body();
+                return LeparcanimalierZiniaree.label1ReplInit();
             case 35:
-                return LeparcanimalierZiniaree.thunk16Body();
+                return LeparcanimalierZiniaree.label1Init();
             case 36:
-                return LeparcanimalierZiniaree.thunk17Body();
+                return LeparcanimalierZiniaree.button1ReplInit();
             case 37:
-                return LeparcanimalierZiniaree.thunk18Body();
+                return LeparcanimalierZiniaree.button1Init();
             case 38:
-                return LeparcanimalierZiniaree.thunk19Body();
+                return LeparcanimalierZiniaree.horizontalArrangement1ReplInit();
             case 39:
-                return LeparcanimalierZiniaree.thunk20Body();
+                return LeparcanimalierZiniaree.horizontalArrangement1Init();
             case 40:
-                return LeparcanimalierZiniaree.thunk21Body();
+                return LeparcanimalierZiniaree.detailButtonReplInit();
             case 41:
-                return LeparcanimalierZiniaree.thunk22Body();
+                return LeparcanimalierZiniaree.detailButtonInit();
             case 42:
                 return $main.DetailButton$Click();
             case 43:
-                return LeparcanimalierZiniaree.thunk23Body();
+                return LeparcanimalierZiniaree.localisationButtonReplInit();
             case 44:
-                return LeparcanimalierZiniaree.thunk24Body();
+                return LeparcanimalierZiniaree.localisationButtonInit();
             case 45:
                 return $main.localisationButton$Click();
             case 46:
-                return LeparcanimalierZiniaree.thunk25Body();
+                return LeparcanimalierZiniaree.arrangementVertical1ReplInit();
             case 47:
-                return LeparcanimalierZiniaree.thunk26Body();
+                return LeparcanimalierZiniaree.arrangementVertical1Init();
             case 48:
-                return LeparcanimalierZiniaree.thunk27Body();
+                return LeparcanimalierZiniaree.afficheurWeb1ReplInit();
             case 49:
-                return LeparcanimalierZiniaree.thunk28Body();
+                return LeparcanimalierZiniaree.afficheurWeb1Init();
             case 50:
-                return LeparcanimalierZiniaree.thunk29Body();
+                return LeparcanimalierZiniaree.imageVerticalReplInit();
             case 51:
-                return LeparcanimalierZiniaree.thunk30Body();
+                return LeparcanimalierZiniaree.imageVerticalInit();
             case 52:
-                return LeparcanimalierZiniaree.thunk31Body();
+                return LeparcanimalierZiniaree.image1ReplInit();
             case 53:
-                return LeparcanimalierZiniaree.thunk32Body();
+                return LeparcanimalierZiniaree.image1Init();
             case 54:
-                return LeparcanimalierZiniaree.thunk33Body();
+                return LeparcanimalierZiniaree.horizontalArrangement2ReplInit();
             case 55:
-                return LeparcanimalierZiniaree.thunk34Body();
+                return LeparcanimalierZiniaree.horizontalArrangement2Init();
             case 56:
-                return LeparcanimalierZiniaree.thunk35Body();
+                return LeparcanimalierZiniaree.arriereButtonReplInit();
             case 57:
-                return LeparcanimalierZiniaree.thunk36Body();
+                return LeparcanimalierZiniaree.arriereButtonInit();
             case 58:
                 return $main.ArriereButton$Click();
             case 59:
-                return LeparcanimalierZiniaree.thunk37Body();
+                return LeparcanimalierZiniaree.horizontalArrangement4ReplInit();
             case 60:
-                return LeparcanimalierZiniaree.thunk38Body();
+                return LeparcanimalierZiniaree.horizontalArrangement4Init();
             case 61:
-                return LeparcanimalierZiniaree.thunk39Body();
+                return LeparcanimalierZiniaree.shareButtonReplInit();
             case 62:
-                return LeparcanimalierZiniaree.thunk40Body();
+                return LeparcanimalierZiniaree.shareButtonInit();
             case 63:
                 return $main.SHAREButton$Click();
             case 64:
-                return LeparcanimalierZiniaree.thunk41Body();
+                return LeparcanimalierZiniaree.horizontalArrangement3ReplInit();
             case 65:
-                return LeparcanimalierZiniaree.thunk42Body();
+                return LeparcanimalierZiniaree.horizontalArrangement3Init();
             case 66:
-                return LeparcanimalierZiniaree.thunk43Body();
+                return LeparcanimalierZiniaree.avantButtonReplInit();
             case 67:
-                return LeparcanimalierZiniaree.thunk44Body();
+                return LeparcanimalierZiniaree.avantButtonInit();
             case 68:
                 return $main.AvantButton$Click();
             case 69:
-                return LeparcanimalierZiniaree.thunk45Body();
+                return LeparcanimalierZiniaree.activityStarter1ReplInit();
             case 70:
-                return LeparcanimalierZiniaree.thunk46Body();
+                return LeparcanimalierZiniaree.activityStarter1Init();
             default:
                 return super.apply0(method);
         }

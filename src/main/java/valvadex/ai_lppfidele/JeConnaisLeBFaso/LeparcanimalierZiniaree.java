@@ -307,51 +307,51 @@ public class LeparcanimalierZiniaree extends Form
   public Web Web3;
   public Web Web4;
   public Sharing Sharing1;
-  static ModuleMethod thunk2;
-  static ModuleMethod thunk3;
-  static ModuleMethod thunk4;
-  static ModuleMethod thunk5;
-  static ModuleMethod thunk6;
-  static ModuleMethod thunk7;
-  static ModuleMethod thunk8;
-  static ModuleMethod thunk9;
-  static ModuleMethod thunk10;
-  static ModuleMethod thunk11;
-  static ModuleMethod thunk12;
-  static ModuleMethod thunk13;
-  static ModuleMethod thunk14;
-  static ModuleMethod thunk15;
-  static ModuleMethod thunk16;
-  static ModuleMethod thunk17;
-  static ModuleMethod thunk18;
-  static ModuleMethod thunk19;
-  static ModuleMethod thunk20;
-  static ModuleMethod thunk21;
-  static ModuleMethod thunk22;
-  static ModuleMethod thunk23;
-  static ModuleMethod thunk24;
-  static ModuleMethod thunk25;
-  static ModuleMethod thunk26;
-  static ModuleMethod thunk27;
-  static ModuleMethod thunk28;
-  static ModuleMethod thunk29;
-  static ModuleMethod thunk30;
-  static ModuleMethod thunk31;
-  static ModuleMethod thunk32;
-  static ModuleMethod thunk33;
-  static ModuleMethod thunk34;
-  static ModuleMethod thunk35;
-  static ModuleMethod thunk36;
-  static ModuleMethod thunk37;
-  static ModuleMethod thunk38;
-  static ModuleMethod thunk39;
-  static ModuleMethod thunk40;
-  static ModuleMethod thunk41;
-  static ModuleMethod thunk42;
-  static ModuleMethod thunk43;
-  static ModuleMethod thunk44;
-  static ModuleMethod thunk45;
-  static ModuleMethod thunk46;
+  static ModuleMethod initialIndexThunk;
+  static ModuleMethod initialImageFilesThunk;
+  static ModuleMethod formPropertiesThunk;
+  static ModuleMethod horizontalArrangement5ReplThunk;
+  static ModuleMethod horizontalArrangement5Thunk;
+  static ModuleMethod horizontalArrangement6ReplThunk;
+  static ModuleMethod horizontalArrangement6Thunk;
+  static ModuleMethod rButton2ReplThunk;
+  static ModuleMethod rButton2Thunk;
+  static ModuleMethod button2ReplThunk;
+  static ModuleMethod button2Thunk;
+  static ModuleMethod button3ReplThunk;
+  static ModuleMethod button3Thunk;
+  static ModuleMethod label1ReplThunk;
+  static ModuleMethod label1Thunk;
+  static ModuleMethod button1ReplThunk;
+  static ModuleMethod button1Thunk;
+  static ModuleMethod horizontalArrangement1ReplThunk;
+  static ModuleMethod horizontalArrangement1Thunk;
+  static ModuleMethod detailButtonReplThunk;
+  static ModuleMethod detailButtonThunk;
+  static ModuleMethod localisationButtonReplThunk;
+  static ModuleMethod localisationButtonThunk;
+  static ModuleMethod arrangementVertical1ReplThunk;
+  static ModuleMethod arrangementVertical1Thunk;
+  static ModuleMethod afficheurWeb1ReplThunk;
+  static ModuleMethod afficheurWeb1Thunk;
+  static ModuleMethod imageVerticalReplThunk;
+  static ModuleMethod imageVerticalThunk;
+  static ModuleMethod image1ReplThunk;
+  static ModuleMethod image1Thunk;
+  static ModuleMethod horizontalArrangement2ReplThunk;
+  static ModuleMethod horizontalArrangement2Thunk;
+  static ModuleMethod arriereButtonReplThunk;
+  static ModuleMethod arriereButtonThunk;
+  static ModuleMethod horizontalArrangement4ReplThunk;
+  static ModuleMethod horizontalArrangement4Thunk;
+  static ModuleMethod shareButtonReplThunk;
+  static ModuleMethod shareButtonThunk;
+  static ModuleMethod horizontalArrangement3ReplThunk;
+  static ModuleMethod horizontalArrangement3Thunk;
+  static ModuleMethod avantButtonReplThunk;
+  static ModuleMethod avantButtonThunk;
+  static ModuleMethod activityStarter1ReplThunk;
+  static ModuleMethod activityStarter1Thunk;
   
   /**
    * Builds the shared symbols, strings and numbers once per class load. Any failure is rethrown
@@ -593,57 +593,57 @@ public class LeparcanimalierZiniaree extends Form
     nullValueThunk = new ModuleMethod(frame, 18, null, 0);
     nullValueThunk.setProperty("source-location", "/tmp/runtime2641832841898518000.scm:622");
     this.$define = new ModuleMethod(frame, 19, "$define", 0);
-    thunk2 = new ModuleMethod(frame, 20, null, 0);
-    thunk3 = new ModuleMethod(frame, 21, null, 0);
-    thunk4 = new ModuleMethod(frame, 22, null, 0);
-    thunk5 = new ModuleMethod(frame, 23, null, 0);
-    thunk6 = new ModuleMethod(frame, 24, null, 0);
-    thunk7 = new ModuleMethod(frame, 25, null, 0);
-    thunk8 = new ModuleMethod(frame, 26, null, 0);
-    thunk9 = new ModuleMethod(frame, 27, null, 0);
-    thunk10 = new ModuleMethod(frame, 28, null, 0);
+    initialIndexThunk = new ModuleMethod(frame, 20, null, 0);
+    initialImageFilesThunk = new ModuleMethod(frame, 21, null, 0);
+    formPropertiesThunk = new ModuleMethod(frame, 22, null, 0);
+    horizontalArrangement5ReplThunk = new ModuleMethod(frame, 23, null, 0);
+    horizontalArrangement5Thunk = new ModuleMethod(frame, 24, null, 0);
+    horizontalArrangement6ReplThunk = new ModuleMethod(frame, 25, null, 0);
+    horizontalArrangement6Thunk = new ModuleMethod(frame, 26, null, 0);
+    rButton2ReplThunk = new ModuleMethod(frame, 27, null, 0);
+    rButton2Thunk = new ModuleMethod(frame, 28, null, 0);
     this.rButton2$Click = new ModuleMethod(frame, 29, rButton2ClickName, 0);
-    thunk11 = new ModuleMethod(frame, 30, null, 0);
-    thunk12 = new ModuleMethod(frame, 31, null, 0);
-    thunk13 = new ModuleMethod(frame, 32, null, 0);
-    thunk14 = new ModuleMethod(frame, 33, null, 0);
-    thunk15 = new ModuleMethod(frame, 34, null, 0);
-    thunk16 = new ModuleMethod(frame, 35, null, 0);
-    thunk17 = new ModuleMethod(frame, 36, null, 0);
-    thunk18 = new ModuleMethod(frame, 37, null, 0);
-    thunk19 = new ModuleMethod(frame, 38, null, 0);
-    thunk20 = new ModuleMethod(frame, 39, null, 0);
-    thunk21 = new ModuleMethod(frame, 40, null, 0);
-    thunk22 = new ModuleMethod(frame, 41, null, 0);
+    button2ReplThunk = new ModuleMethod(frame, 30, null, 0);
+    button2Thunk = new ModuleMethod(frame, 31, null, 0);
+    button3ReplThunk = new ModuleMethod(frame, 32, null, 0);
+    button3Thunk = new ModuleMethod(frame, 33, null, 0);
+    label1ReplThunk = new ModuleMethod(frame, 34, null, 0);
+    label1Thunk = new ModuleMethod(frame, 35, null, 0);
+    button1ReplThunk = new ModuleMethod(frame, 36, null, 0);
+    button1Thunk = new ModuleMethod(frame, 37, null, 0);
+    horizontalArrangement1ReplThunk = new ModuleMethod(frame, 38, null, 0);
+    horizontalArrangement1Thunk = new ModuleMethod(frame, 39, null, 0);
+    detailButtonReplThunk = new ModuleMethod(frame, 40, null, 0);
+    detailButtonThunk = new ModuleMethod(frame, 41, null, 0);
     this.DetailButton$Click = new ModuleMethod(frame, 42, detailButtonClickName, 0);
-    thunk23 = new ModuleMethod(frame, 43, null, 0);
-    thunk24 = new ModuleMethod(frame, 44, null, 0);
+    localisationButtonReplThunk = new ModuleMethod(frame, 43, null, 0);
+    localisationButtonThunk = new ModuleMethod(frame, 44, null, 0);
     this.localisationButton$Click = new ModuleMethod(frame, 45, localisationButtonClickName, 0);
-    thunk25 = new ModuleMethod(frame, 46, null, 0);
-    thunk26 = new ModuleMethod(frame, 47, null, 0);
-    thunk27 = new ModuleMethod(frame, 48, null, 0);
-    thunk28 = new ModuleMethod(frame, 49, null, 0);
-    thunk29 = new ModuleMethod(frame, 50, null, 0);
-    thunk30 = new ModuleMethod(frame, 51, null, 0);
-    thunk31 = new ModuleMethod(frame, 52, null, 0);
-    thunk32 = new ModuleMethod(frame, 53, null, 0);
-    thunk33 = new ModuleMethod(frame, 54, null, 0);
-    thunk34 = new ModuleMethod(frame, 55, null, 0);
-    thunk35 = new ModuleMethod(frame, 56, null, 0);
-    thunk36 = new ModuleMethod(frame, 57, null, 0);
+    arrangementVertical1ReplThunk = new ModuleMethod(frame, 46, null, 0);
+    arrangementVertical1Thunk = new ModuleMethod(frame, 47, null, 0);
+    afficheurWeb1ReplThunk = new ModuleMethod(frame, 48, null, 0);
+    afficheurWeb1Thunk = new ModuleMethod(frame, 49, null, 0);
+    imageVerticalReplThunk = new ModuleMethod(frame, 50, null, 0);
+    imageVerticalThunk = new ModuleMethod(frame, 51, null, 0);
+    image1ReplThunk = new ModuleMethod(frame, 52, null, 0);
+    image1Thunk = new ModuleMethod(frame, 53, null, 0);
+    horizontalArrangement2ReplThunk = new ModuleMethod(frame, 54, null, 0);
+    horizontalArrangement2Thunk = new ModuleMethod(frame, 55, null, 0);
+    arriereButtonReplThunk = new ModuleMethod(frame, 56, null, 0);
+    arriereButtonThunk = new ModuleMethod(frame, 57, null, 0);
     this.ArriereButton$Click = new ModuleMethod(frame, 58, arriereButtonClickName, 0);
-    thunk37 = new ModuleMethod(frame, 59, null, 0);
-    thunk38 = new ModuleMethod(frame, 60, null, 0);
-    thunk39 = new ModuleMethod(frame, 61, null, 0);
-    thunk40 = new ModuleMethod(frame, 62, null, 0);
+    horizontalArrangement4ReplThunk = new ModuleMethod(frame, 59, null, 0);
+    horizontalArrangement4Thunk = new ModuleMethod(frame, 60, null, 0);
+    shareButtonReplThunk = new ModuleMethod(frame, 61, null, 0);
+    shareButtonThunk = new ModuleMethod(frame, 62, null, 0);
     this.SHAREButton$Click = new ModuleMethod(frame, 63, shareButtonClickName, 0);
-    thunk41 = new ModuleMethod(frame, 64, null, 0);
-    thunk42 = new ModuleMethod(frame, 65, null, 0);
-    thunk43 = new ModuleMethod(frame, 66, null, 0);
-    thunk44 = new ModuleMethod(frame, 67, null, 0);
+    horizontalArrangement3ReplThunk = new ModuleMethod(frame, 64, null, 0);
+    horizontalArrangement3Thunk = new ModuleMethod(frame, 65, null, 0);
+    avantButtonReplThunk = new ModuleMethod(frame, 66, null, 0);
+    avantButtonThunk = new ModuleMethod(frame, 67, null, 0);
     this.AvantButton$Click = new ModuleMethod(frame, 68, avantButtonClickName, 0);
-    thunk45 = new ModuleMethod(frame, 69, null, 0);
-    thunk46 = new ModuleMethod(frame, 70, null, 0);
+    activityStarter1ReplThunk = new ModuleMethod(frame, 69, null, 0);
+    activityStarter1Thunk = new ModuleMethod(frame, 70, null, 0);
     this.Web1$GotFile = new ModuleMethod(frame, 71, web1GotFileName, 16388);
     this.Web2$GotFile = new ModuleMethod(frame, 72, web2GotFileName, 16388);
     this.Web3$GotFile = new ModuleMethod(frame, 73, web3GotFileName, 16388);
@@ -683,14 +683,14 @@ public class LeparcanimalierZiniaree extends Form
     } else {
       // g$index starts at 1, the position of ZINI.jpg. This matches Image1's initial Picture, so
       // the first forward press shows the second image.
-      addToGlobalVars(indexVarName, thunk2);
+      addToGlobalVars(indexVarName, initialIndexThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(imageFilesVarName, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4("ZINI.jpg", "ZINI1.jpg", "ZINI2.jpg", "ZINI3.jpg"), imageFilesLocation, "make a list")), result);
     } else {
       // The list order here is the order the forward and back buttons step through, and the order
       // SHAREButton$Click maps to Web1 to Web4.
-      addToGlobalVars(imageFilesVarName, thunk3);
+      addToGlobalVars(imageFilesVarName, initialImageFilesThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(formName, alignHorizontalName, intThree, numberName);
@@ -701,27 +701,27 @@ public class LeparcanimalierZiniaree extends Form
       Values.writeValues(runtime.setAndCoerceProperty$Ex(formName, titleName, "Je connais le Faso", textName), result);
     } else {
       // Wrapped in a Promise so the property thunk runs when $define forces it, not now.
-      addToFormDoAfterCreation(new Promise(thunk4));
+      addToFormDoAfterCreation(new Promise(formPropertiesThunk));
     }
     // Each component is declared after its container, and $define relies on that order. Moving a
     // child above its container leaves it with no container to be created in.
     this.HorizontalArrangement5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formName, horizontalArrangement5ClassNameRepl, horizontalArrangement5Name, thunk5), result);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, horizontalArrangement5ClassNameRepl, horizontalArrangement5Name, horizontalArrangement5ReplThunk), result);
     } else {
-      addToComponents(formName, horizontalArrangement5ClassNameList, horizontalArrangement5Name, thunk6);
+      addToComponents(formName, horizontalArrangement5ClassNameList, horizontalArrangement5Name, horizontalArrangement5Thunk);
     }
     this.HorizontalArrangement6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement5Name, horizontalArrangement6ClassNameRepl, horizontalArrangement6Name, thunk7), result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement5Name, horizontalArrangement6ClassNameRepl, horizontalArrangement6Name, horizontalArrangement6ReplThunk), result);
     } else {
-      addToComponents(horizontalArrangement5Name, horizontalArrangement6ClassNameList, horizontalArrangement6Name, thunk8);
+      addToComponents(horizontalArrangement5Name, horizontalArrangement6ClassNameList, horizontalArrangement6Name, horizontalArrangement6Thunk);
     }
     this.rButton2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement5Name, rButton2ClassNameRepl, rButton2Name, thunk9), result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement5Name, rButton2ClassNameRepl, rButton2Name, rButton2ReplThunk), result);
     } else {
-      addToComponents(horizontalArrangement5Name, rButton2ClassNameList, rButton2Name, thunk10);
+      addToComponents(horizontalArrangement5Name, rButton2ClassNameList, rButton2Name, rButton2Thunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // The handler is bound under the same symbol that lookupHandler rebuilds from "rButton2" and
@@ -737,39 +737,39 @@ public class LeparcanimalierZiniaree extends Form
     }
     this.Button2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement5Name, button2ClassNameRepl, button2Name, thunk11), result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement5Name, button2ClassNameRepl, button2Name, button2ReplThunk), result);
     } else {
-      addToComponents(horizontalArrangement5Name, button2ClassNameList, button2Name, thunk12);
+      addToComponents(horizontalArrangement5Name, button2ClassNameList, button2Name, button2Thunk);
     }
     this.Button3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement5Name, button3ClassNameRepl, button3Name, thunk13), result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement5Name, button3ClassNameRepl, button3Name, button3ReplThunk), result);
     } else {
-      addToComponents(horizontalArrangement5Name, button3ClassNameList, button3Name, thunk14);
+      addToComponents(horizontalArrangement5Name, button3ClassNameList, button3Name, button3Thunk);
     }
     this.Label1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement5Name, label1ClassNameRepl, label1Name, thunk15), result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement5Name, label1ClassNameRepl, label1Name, label1ReplThunk), result);
     } else {
-      addToComponents(horizontalArrangement5Name, label1ClassNameList, label1Name, thunk16);
+      addToComponents(horizontalArrangement5Name, label1ClassNameList, label1Name, label1Thunk);
     }
     this.Button1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formName, button1ClassNameRepl, button1Name, thunk17), result);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, button1ClassNameRepl, button1Name, button1ReplThunk), result);
     } else {
-      addToComponents(formName, button1ClassNameList, button1Name, thunk18);
+      addToComponents(formName, button1ClassNameList, button1Name, button1Thunk);
     }
     this.HorizontalArrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formName, horizontalArrangement1ClassNameRepl, horizontalArrangement1Name, thunk19), result);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, horizontalArrangement1ClassNameRepl, horizontalArrangement1Name, horizontalArrangement1ReplThunk), result);
     } else {
-      addToComponents(formName, horizontalArrangement1ClassNameList, horizontalArrangement1Name, thunk20);
+      addToComponents(formName, horizontalArrangement1ClassNameList, horizontalArrangement1Name, horizontalArrangement1Thunk);
     }
     this.DetailButton = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Name, detailButtonClassNameRepl, detailButtonName, thunk21), result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Name, detailButtonClassNameRepl, detailButtonName, detailButtonReplThunk), result);
     } else {
-      addToComponents(horizontalArrangement1Name, detailButtonClassNameList, detailButtonName, thunk22);
+      addToComponents(horizontalArrangement1Name, detailButtonClassNameList, detailButtonName, detailButtonThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(detailButtonClickName, this.DetailButton$Click);
@@ -783,9 +783,9 @@ public class LeparcanimalierZiniaree extends Form
     }
     this.localisationButton = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Name, localisationButtonClassNameRepl, localisationButtonName, thunk23), result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Name, localisationButtonClassNameRepl, localisationButtonName, localisationButtonReplThunk), result);
     } else {
-      addToComponents(horizontalArrangement1Name, localisationButtonClassNameList, localisationButtonName, thunk24);
+      addToComponents(horizontalArrangement1Name, localisationButtonClassNameList, localisationButtonName, localisationButtonThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(localisationButtonClickName, this.localisationButton$Click);
@@ -799,39 +799,39 @@ public class LeparcanimalierZiniaree extends Form
     }
     this.Arrangement_vertical1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formName, arrangementVertical1ClassNameRepl, arrangementVertical1Name, thunk25), result);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, arrangementVertical1ClassNameRepl, arrangementVertical1Name, arrangementVertical1ReplThunk), result);
     } else {
-      addToComponents(formName, arrangementVertical1ClassNameList, arrangementVertical1Name, thunk26);
+      addToComponents(formName, arrangementVertical1ClassNameList, arrangementVertical1Name, arrangementVertical1Thunk);
     }
     this.Afficheur_Web1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(arrangementVertical1Name, afficheurWeb1ClassNameRepl, afficheurWeb1Name, thunk27), result);
+      Values.writeValues(runtime.addComponentWithinRepl(arrangementVertical1Name, afficheurWeb1ClassNameRepl, afficheurWeb1Name, afficheurWeb1ReplThunk), result);
     } else {
-      addToComponents(arrangementVertical1Name, afficheurWeb1ClassNameList, afficheurWeb1Name, thunk28);
+      addToComponents(arrangementVertical1Name, afficheurWeb1ClassNameList, afficheurWeb1Name, afficheurWeb1Thunk);
     }
     this.Image_vertical = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(arrangementVertical1Name, imageVerticalClassNameRepl, imageVerticalName, thunk29), result);
+      Values.writeValues(runtime.addComponentWithinRepl(arrangementVertical1Name, imageVerticalClassNameRepl, imageVerticalName, imageVerticalReplThunk), result);
     } else {
-      addToComponents(arrangementVertical1Name, imageVerticalClassNameList, imageVerticalName, thunk30);
+      addToComponents(arrangementVertical1Name, imageVerticalClassNameList, imageVerticalName, imageVerticalThunk);
     }
     this.Image1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(imageVerticalName, image1ClassNameRepl, image1Name, thunk31), result);
+      Values.writeValues(runtime.addComponentWithinRepl(imageVerticalName, image1ClassNameRepl, image1Name, image1ReplThunk), result);
     } else {
-      addToComponents(imageVerticalName, image1ClassNameList, image1Name, thunk32);
+      addToComponents(imageVerticalName, image1ClassNameList, image1Name, image1Thunk);
     }
     this.HorizontalArrangement2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(imageVerticalName, horizontalArrangement2ClassNameRepl, horizontalArrangement2Name, thunk33), result);
+      Values.writeValues(runtime.addComponentWithinRepl(imageVerticalName, horizontalArrangement2ClassNameRepl, horizontalArrangement2Name, horizontalArrangement2ReplThunk), result);
     } else {
-      addToComponents(imageVerticalName, horizontalArrangement2ClassNameList, horizontalArrangement2Name, thunk34);
+      addToComponents(imageVerticalName, horizontalArrangement2ClassNameList, horizontalArrangement2Name, horizontalArrangement2Thunk);
     }
     this.ArriereButton = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Name, arriereButtonClassNameRepl, arriereButtonName, thunk35), result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Name, arriereButtonClassNameRepl, arriereButtonName, arriereButtonReplThunk), result);
     } else {
-      addToComponents(horizontalArrangement2Name, arriereButtonClassNameList, arriereButtonName, thunk36);
+      addToComponents(horizontalArrangement2Name, arriereButtonClassNameList, arriereButtonName, arriereButtonThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(arriereButtonClickName, this.ArriereButton$Click);
@@ -845,15 +845,15 @@ public class LeparcanimalierZiniaree extends Form
     }
     this.HorizontalArrangement4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Name, horizontalArrangement4ClassNameRepl, horizontalArrangement4Name, thunk37), result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Name, horizontalArrangement4ClassNameRepl, horizontalArrangement4Name, horizontalArrangement4ReplThunk), result);
     } else {
-      addToComponents(horizontalArrangement2Name, horizontalArrangement4ClassNameList, horizontalArrangement4Name, thunk38);
+      addToComponents(horizontalArrangement2Name, horizontalArrangement4ClassNameList, horizontalArrangement4Name, horizontalArrangement4Thunk);
     }
     this.SHAREButton = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Name, shareButtonClassNameRepl, shareButtonName, thunk39), result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Name, shareButtonClassNameRepl, shareButtonName, shareButtonReplThunk), result);
     } else {
-      addToComponents(horizontalArrangement2Name, shareButtonClassNameList, shareButtonName, thunk40);
+      addToComponents(horizontalArrangement2Name, shareButtonClassNameList, shareButtonName, shareButtonThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(shareButtonClickName, this.SHAREButton$Click);
@@ -867,15 +867,15 @@ public class LeparcanimalierZiniaree extends Form
     }
     this.HorizontalArrangement3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Name, horizontalArrangement3ClassNameRepl, horizontalArrangement3Name, thunk41), result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Name, horizontalArrangement3ClassNameRepl, horizontalArrangement3Name, horizontalArrangement3ReplThunk), result);
     } else {
-      addToComponents(horizontalArrangement2Name, horizontalArrangement3ClassNameList, horizontalArrangement3Name, thunk42);
+      addToComponents(horizontalArrangement2Name, horizontalArrangement3ClassNameList, horizontalArrangement3Name, horizontalArrangement3Thunk);
     }
     this.AvantButton = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Name, avantButtonClassNameRepl, avantButtonName, thunk43), result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Name, avantButtonClassNameRepl, avantButtonName, avantButtonReplThunk), result);
     } else {
-      addToComponents(horizontalArrangement2Name, avantButtonClassNameList, avantButtonName, thunk44);
+      addToComponents(horizontalArrangement2Name, avantButtonClassNameList, avantButtonName, avantButtonThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(avantButtonClickName, this.AvantButton$Click);
@@ -889,9 +889,9 @@ public class LeparcanimalierZiniaree extends Form
     }
     this.ActivityStarter1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formName, activityStarterClassNameRepl, activityStarter1Name, thunk45), result);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, activityStarterClassNameRepl, activityStarter1Name, activityStarter1ReplThunk), result);
     } else {
-      addToComponents(formName, activityStarterClassNameList, activityStarter1Name, thunk46);
+      addToComponents(formName, activityStarterClassNameList, activityStarter1Name, activityStarter1Thunk);
     }
     this.Notifier1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1188,7 +1188,7 @@ public class LeparcanimalierZiniaree extends Form
   /**
    * Initial value of g$index, paired with Image1's initial Picture ZINI.jpg.
    */
-  static IntNum thunk2Body()
+  static IntNum initialIndex()
   {
     return intOne;
   }
@@ -1197,13 +1197,13 @@ public class LeparcanimalierZiniaree extends Form
    * Same list as the REPL branch in run(); the two must stay identical, or the REPL and the built
    * app step through different images.
    */
-  static Object thunk3Body()
+  static Object initialImageFiles()
     throws Throwable
   {
     return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4("ZINI.jpg", "ZINI1.jpg", "ZINI2.jpg", "ZINI3.jpg"), imageFilesThunkLocation, "make a list");
   }
   
-  static Object thunk4Body()
+  static Object setFormProperties()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(formName, alignHorizontalName, intThree, numberName);
@@ -1215,10 +1215,10 @@ public class LeparcanimalierZiniaree extends Form
   }
   
   /**
-   * The thunks come in pairs with identical bodies: the odd one is used under the REPL and the
-   * even one in the built app. Edit both of a pair together.
+   * The thunks come in pairs with identical bodies: the ...ReplInit one is used under the REPL and the
+   * ...Init one in the built app. Edit both of a pair together.
    */
-  static Object thunk5Body()
+  static Object horizontalArrangement5ReplInit()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement5Name, alignVerticalName, intTwo, numberName);
@@ -1226,7 +1226,7 @@ public class LeparcanimalierZiniaree extends Form
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement5Name, widthName, intMinusTwo, numberName);
   }
   
-  static Object thunk6Body()
+  static Object horizontalArrangement5Init()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement5Name, alignVerticalName, intTwo, numberName);
@@ -1234,21 +1234,21 @@ public class LeparcanimalierZiniaree extends Form
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement5Name, widthName, intMinusTwo, numberName);
   }
   
-  static Object thunk7Body()
+  static Object horizontalArrangement6ReplInit()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement6Name, heightName, intMinusTwo, numberName);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement6Name, widthName, intTen, numberName);
   }
   
-  static Object thunk8Body()
+  static Object horizontalArrangement6Init()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement6Name, heightName, intMinusTwo, numberName);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement6Name, widthName, intTen, numberName);
   }
   
-  static Object thunk9Body()
+  static Object rButton2ReplInit()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(rButton2Name, heightName, intForty, numberName);
@@ -1256,7 +1256,7 @@ public class LeparcanimalierZiniaree extends Form
     return runtime.setAndCoerceProperty$Ex(rButton2Name, widthName, intThirty, numberName);
   }
   
-  static Object thunk10Body()
+  static Object rButton2Init()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(rButton2Name, heightName, intForty, numberName);
@@ -1264,7 +1264,7 @@ public class LeparcanimalierZiniaree extends Form
     return runtime.setAndCoerceProperty$Ex(rButton2Name, widthName, intThirty, numberName);
   }
   
-  static Object thunk11Body()
+  static Object button2ReplInit()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(button2Name, backgroundColorName, grayColor, numberName);
@@ -1272,7 +1272,7 @@ public class LeparcanimalierZiniaree extends Form
     return runtime.setAndCoerceProperty$Ex(button2Name, widthName, intOne, numberName);
   }
   
-  static Object thunk12Body()
+  static Object button2Init()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(button2Name, backgroundColorName, grayColor, numberName);
@@ -1280,7 +1280,7 @@ public class LeparcanimalierZiniaree extends Form
     return runtime.setAndCoerceProperty$Ex(button2Name, widthName, intOne, numberName);
   }
   
-  static Object thunk13Body()
+  static Object button3ReplInit()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(button3Name, heightName, intThirty, numberName);
@@ -1288,7 +1288,7 @@ public class LeparcanimalierZiniaree extends Form
     return runtime.setAndCoerceProperty$Ex(button3Name, widthName, intThirty, numberName);
   }
   
-  static Object thunk14Body()
+  static Object button3Init()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(button3Name, heightName, intThirty, numberName);
@@ -1296,21 +1296,21 @@ public class LeparcanimalierZiniaree extends Form
     return runtime.setAndCoerceProperty$Ex(button3Name, widthName, intThirty, numberName);
   }
   
-  static Object thunk15Body()
+  static Object label1ReplInit()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(label1Name, hasMarginsName, Boolean.FALSE, booleanName);
     return runtime.setAndCoerceProperty$Ex(label1Name, textPropertyName, " >Le parc animalier Ziniaré", textName);
   }
   
-  static Object thunk16Body()
+  static Object label1Init()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(label1Name, hasMarginsName, Boolean.FALSE, booleanName);
     return runtime.setAndCoerceProperty$Ex(label1Name, textPropertyName, " >Le parc animalier Ziniaré", textName);
   }
   
-  static Object thunk17Body()
+  static Object button1ReplInit()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(button1Name, backgroundColorName, greenColor, numberName);
@@ -1318,7 +1318,7 @@ public class LeparcanimalierZiniaree extends Form
     return runtime.setAndCoerceProperty$Ex(button1Name, widthName, intMinusTwo, numberName);
   }
   
-  static Object thunk18Body()
+  static Object button1Init()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(button1Name, backgroundColorName, greenColor, numberName);
@@ -1326,47 +1326,47 @@ public class LeparcanimalierZiniaree extends Form
     return runtime.setAndCoerceProperty$Ex(button1Name, widthName, intMinusTwo, numberName);
   }
   
-  static Object thunk19Body()
+  static Object horizontalArrangement1ReplInit()
     throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, widthName, intMinusTwo, numberName);
   }
   
-  static Object thunk20Body()
+  static Object horizontalArrangement1Init()
     throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, widthName, intMinusTwo, numberName);
   }
   
-  static Object thunk21Body()
+  static Object detailButtonReplInit()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(detailButtonName, textPropertyName, "Détails", textName);
     return runtime.setAndCoerceProperty$Ex(detailButtonName, widthName, intMinusTwo, numberName);
   }
   
-  static Object thunk22Body()
+  static Object detailButtonInit()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(detailButtonName, textPropertyName, "Détails", textName);
     return runtime.setAndCoerceProperty$Ex(detailButtonName, widthName, intMinusTwo, numberName);
   }
   
-  static Object thunk23Body()
+  static Object localisationButtonReplInit()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(localisationButtonName, textPropertyName, "Localisation", textName);
     return runtime.setAndCoerceProperty$Ex(localisationButtonName, widthName, intMinusTwo, numberName);
   }
   
-  static Object thunk24Body()
+  static Object localisationButtonInit()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(localisationButtonName, textPropertyName, "Localisation", textName);
     return runtime.setAndCoerceProperty$Ex(localisationButtonName, widthName, intMinusTwo, numberName);
   }
   
-  static Object thunk25Body()
+  static Object arrangementVertical1ReplInit()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(arrangementVertical1Name, alignHorizontalName, intThree, numberName);
@@ -1374,7 +1374,7 @@ public class LeparcanimalierZiniaree extends Form
     return runtime.setAndCoerceProperty$Ex(arrangementVertical1Name, widthName, intMinusTwo, numberName);
   }
   
-  static Object thunk26Body()
+  static Object arrangementVertical1Init()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(arrangementVertical1Name, alignHorizontalName, intThree, numberName);
@@ -1386,7 +1386,7 @@ public class LeparcanimalierZiniaree extends Form
    * The viewer starts hidden and is shown only by localisationButton$Click, which also loads
    * HomeUrl through GoHome.
    */
-  static Object thunk27Body()
+  static Object afficheurWeb1ReplInit()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(afficheurWeb1Name, heightName, intMinusTwo, numberName);
@@ -1395,7 +1395,7 @@ public class LeparcanimalierZiniaree extends Form
     return runtime.setAndCoerceProperty$Ex(afficheurWeb1Name, widthName, intMinusTwo, numberName);
   }
   
-  static Object thunk28Body()
+  static Object afficheurWeb1Init()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(afficheurWeb1Name, heightName, intMinusTwo, numberName);
@@ -1404,7 +1404,7 @@ public class LeparcanimalierZiniaree extends Form
     return runtime.setAndCoerceProperty$Ex(afficheurWeb1Name, widthName, intMinusTwo, numberName);
   }
   
-  static Object thunk29Body()
+  static Object imageVerticalReplInit()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(imageVerticalName, alignHorizontalName, intThree, numberName);
@@ -1412,7 +1412,7 @@ public class LeparcanimalierZiniaree extends Form
     return runtime.setAndCoerceProperty$Ex(imageVerticalName, widthName, intMinusTwo, numberName);
   }
   
-  static Object thunk30Body()
+  static Object imageVerticalInit()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(imageVerticalName, alignHorizontalName, intThree, numberName);
@@ -1423,7 +1423,7 @@ public class LeparcanimalierZiniaree extends Form
   /**
    * The starting picture must be the first entry of g$imageFiles, because g$index starts at 1.
    */
-  static Object thunk31Body()
+  static Object image1ReplInit()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(image1Name, heightName, intThreeTwenty, numberName);
@@ -1431,7 +1431,7 @@ public class LeparcanimalierZiniaree extends Form
     return runtime.setAndCoerceProperty$Ex(image1Name, widthName, intThreeHundred, numberName);
   }
   
-  static Object thunk32Body()
+  static Object image1Init()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(image1Name, heightName, intThreeTwenty, numberName);
@@ -1439,21 +1439,21 @@ public class LeparcanimalierZiniaree extends Form
     return runtime.setAndCoerceProperty$Ex(image1Name, widthName, intThreeHundred, numberName);
   }
   
-  static Object thunk33Body()
+  static Object horizontalArrangement2ReplInit()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, alignHorizontalName, intThree, numberName);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, widthName, intMinusTwo, numberName);
   }
   
-  static Object thunk34Body()
+  static Object horizontalArrangement2Init()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, alignHorizontalName, intThree, numberName);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, widthName, intMinusTwo, numberName);
   }
   
-  static Object thunk35Body()
+  static Object arriereButtonReplInit()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(arriereButtonName, heightName, intForty, numberName);
@@ -1461,7 +1461,7 @@ public class LeparcanimalierZiniaree extends Form
     return runtime.setAndCoerceProperty$Ex(arriereButtonName, widthName, intForty, numberName);
   }
   
-  static Object thunk36Body()
+  static Object arriereButtonInit()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(arriereButtonName, heightName, intForty, numberName);
@@ -1469,21 +1469,21 @@ public class LeparcanimalierZiniaree extends Form
     return runtime.setAndCoerceProperty$Ex(arriereButtonName, widthName, intForty, numberName);
   }
   
-  static Object thunk37Body()
+  static Object horizontalArrangement4ReplInit()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement4Name, heightName, intThirty, numberName);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement4Name, widthName, intForty, numberName);
   }
   
-  static Object thunk38Body()
+  static Object horizontalArrangement4Init()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement4Name, heightName, intThirty, numberName);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement4Name, widthName, intForty, numberName);
   }
   
-  static Object thunk39Body()
+  static Object shareButtonReplInit()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(shareButtonName, heightName, intForty, numberName);
@@ -1491,7 +1491,7 @@ public class LeparcanimalierZiniaree extends Form
     return runtime.setAndCoerceProperty$Ex(shareButtonName, widthName, intForty, numberName);
   }
   
-  static Object thunk40Body()
+  static Object shareButtonInit()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(shareButtonName, heightName, intForty, numberName);
@@ -1499,21 +1499,21 @@ public class LeparcanimalierZiniaree extends Form
     return runtime.setAndCoerceProperty$Ex(shareButtonName, widthName, intForty, numberName);
   }
   
-  static Object thunk41Body()
+  static Object horizontalArrangement3ReplInit()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement3Name, heightName, intThirty, numberName);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Name, widthName, intForty, numberName);
   }
   
-  static Object thunk42Body()
+  static Object horizontalArrangement3Init()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement3Name, heightName, intThirty, numberName);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Name, widthName, intForty, numberName);
   }
   
-  static Object thunk43Body()
+  static Object avantButtonReplInit()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(avantButtonName, heightName, intForty, numberName);
@@ -1521,7 +1521,7 @@ public class LeparcanimalierZiniaree extends Form
     return runtime.setAndCoerceProperty$Ex(avantButtonName, widthName, intForty, numberName);
   }
   
-  static Object thunk44Body()
+  static Object avantButtonInit()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(avantButtonName, heightName, intForty, numberName);
@@ -1532,7 +1532,7 @@ public class LeparcanimalierZiniaree extends Form
   /**
    * Configures ActivityStarter1 as a VIEW intent with a URL as its data.
    */
-  static Object thunk45Body()
+  static Object activityStarter1ReplInit()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(activityStarter1Name, actionName, "android.intent.action.VIEW", textName);
@@ -1542,7 +1542,7 @@ public class LeparcanimalierZiniaree extends Form
     return runtime.setAndCoerceProperty$Ex(activityStarter1Name, dataUriName, "https://maps.google.fr/maps?q=Ziniar%C3%A9+&hl=fr&ie=UTF8&sll=12.436577,-1.120605&sspn=0.852911,1.266174&hnear=Ziniar%C3%A9,+Oubritenga,+Plateau-Central,+Burkina+Faso&t=m&z=13", textName);
   }
   
-  static Object thunk46Body()
+  static Object activityStarter1Init()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(activityStarter1Name, actionName, "android.intent.action.VIEW", textName);
