@@ -19,101 +19,101 @@ public class LeParcUrbainBangrWeogo$frame extends ScreenFrame<LeParcUrbainBangrW
             case 22:
                 return LeParcUrbainBangrWeogo.setFormProperties();
             case 23:
-                return LeParcUrbainBangrWeogo.lambda6();
+                return LeParcUrbainBangrWeogo.horizontalArrangement6ReplInit();
             case 24:
-                return LeParcUrbainBangrWeogo.lambda7();
+                return LeParcUrbainBangrWeogo.horizontalArrangement6Init();
             case 25:
-                return LeParcUrbainBangrWeogo.lambda8();
+                return LeParcUrbainBangrWeogo.horizontalArrangement7ReplInit();
             case 26:
-                return LeParcUrbainBangrWeogo.lambda9();
+                return LeParcUrbainBangrWeogo.horizontalArrangement7Init();
             case 27:
-                return LeParcUrbainBangrWeogo.lambda10();
+                return LeParcUrbainBangrWeogo.rButton2ReplInit();
             case 28:
-                return LeParcUrbainBangrWeogo.lambda11();
+                return LeParcUrbainBangrWeogo.rButton2Init();
             case 29:
                 return $main.rButton2$Click();
             case 30:
-                return LeParcUrbainBangrWeogo.lambda12();
+                return LeParcUrbainBangrWeogo.button3ReplInit();
             case 31:
-                return LeParcUrbainBangrWeogo.lambda13();
+                return LeParcUrbainBangrWeogo.button3Init();
             case 32:
-                return LeParcUrbainBangrWeogo.lambda14();
+                return LeParcUrbainBangrWeogo.button4ReplInit();
             case 33:
-                return LeParcUrbainBangrWeogo.lambda15();
+                return LeParcUrbainBangrWeogo.button4Init();
             case 34:
-                return LeParcUrbainBangrWeogo.lambda16();
+                return LeParcUrbainBangrWeogo.label1ReplInit();
             case 35:
-                return LeParcUrbainBangrWeogo.lambda17();
+                return LeParcUrbainBangrWeogo.label1Init();
             case 36:
-                return LeParcUrbainBangrWeogo.lambda18();
+                return LeParcUrbainBangrWeogo.button1ReplInit();
             case 37:
-                return LeParcUrbainBangrWeogo.lambda19();
+                return LeParcUrbainBangrWeogo.button1Init();
             case 38:
-                return LeParcUrbainBangrWeogo.lambda20();
+                return LeParcUrbainBangrWeogo.horizontalArrangement1ReplInit();
             case 39:
-                return LeParcUrbainBangrWeogo.lambda21();
+                return LeParcUrbainBangrWeogo.horizontalArrangement1Init();
             case 40:
-                return LeParcUrbainBangrWeogo.lambda22();
+                return LeParcUrbainBangrWeogo.detailButtonReplInit();
             case 41:
-                return LeParcUrbainBangrWeogo.lambda23();
+                return LeParcUrbainBangrWeogo.detailButtonInit();
             case 42:
                 return $main.DetailButton$Click();
             case 43:
-                return LeParcUrbainBangrWeogo.lambda24();
+                return LeParcUrbainBangrWeogo.localisationButtonReplInit();
             case 44:
-                return LeParcUrbainBangrWeogo.lambda25();
+                return LeParcUrbainBangrWeogo.localisationButtonInit();
             case 45:
                 return $main.localisationButton$Click();
             case 46:
-                return LeParcUrbainBangrWeogo.lambda26();
+                return LeParcUrbainBangrWeogo.arrangementVertical2ReplInit();
             case 47:
-                return LeParcUrbainBangrWeogo.lambda27();
+                return LeParcUrbainBangrWeogo.arrangementVertical2Init();
             case 48:
-                return LeParcUrbainBangrWeogo.lambda28();
+                return LeParcUrbainBangrWeogo.afficheurWeb1ReplInit();
             case 49:
-                return LeParcUrbainBangrWeogo.lambda29();
+                return LeParcUrbainBangrWeogo.afficheurWeb1Init();
             case 50:
-                return LeParcUrbainBangrWeogo.lambda30();
+                return LeParcUrbainBangrWeogo.imageVerticalReplInit();
             case 51:
-                return LeParcUrbainBangrWeogo.lambda31();
+                return LeParcUrbainBangrWeogo.imageVerticalInit();
             case 52:
-                return LeParcUrbainBangrWeogo.lambda32();
+                return LeParcUrbainBangrWeogo.image1ReplInit();
             case 53:
-                return LeParcUrbainBangrWeogo.lambda33();
+                return LeParcUrbainBangrWeogo.image1Init();
             case 54:
-                return LeParcUrbainBangrWeogo.lambda34();
+                return LeParcUrbainBangrWeogo.horizontalArrangement2ReplInit();
             case 55:
-                return LeParcUrbainBangrWeogo.lambda35();
+                return LeParcUrbainBangrWeogo.horizontalArrangement2Init();
             case 56:
-                return LeParcUrbainBangrWeogo.lambda36();
+                return LeParcUrbainBangrWeogo.arriereButtonReplInit();
             case 57:
-                return LeParcUrbainBangrWeogo.lambda37();
+                return LeParcUrbainBangrWeogo.arriereButtonInit();
             case 58:
                 return $main.ArriereButton$Click();
             case 59:
-                return LeParcUrbainBangrWeogo.lambda38();
+                return LeParcUrbainBangrWeogo.horizontalArrangement4ReplInit();
             case 60:
-                return LeParcUrbainBangrWeogo.lambda39();
+                return LeParcUrbainBangrWeogo.horizontalArrangement4Init();
             case 61:
-                return LeParcUrbainBangrWeogo.lambda40();
+                return LeParcUrbainBangrWeogo.shareButtonReplInit();
             case 62:
-                return LeParcUrbainBangrWeogo.lambda41();
+                return LeParcUrbainBangrWeogo.shareButtonInit();
             case 63:
                 return $main.shareButton$Click();
             case 64:
-                return LeParcUrbainBangrWeogo.lambda42();
+                return LeParcUrbainBangrWeogo.horizontalArrangement5ReplInit();
             case 65:
-                return LeParcUrbainBangrWeogo.lambda43();
+                return LeParcUrbainBangrWeogo.horizontalArrangement5Init();
             case 66:
-                return LeParcUrbainBangrWeogo.lambda44();
+                return LeParcUrbainBangrWeogo.suivantButtonReplInit();
             case 67:
-                return LeParcUrbainBangrWeogo.lambda45();
+                return LeParcUrbainBangrWeogo.suivantButtonInit();
             case 68:
                 return $main.SuivantButton$Click();
             case 69:
-                return LeParcUrbainBangrWeogo.lambda46();
+                return LeParcUrbainBangrWeogo.activityStarter1ReplInit();
             case 70:
-                return LeParcUrbainBangrWeogo.lambda47();
+                return LeParcUrbainBangrWeogo.activityStarter1Init();
             default:
                 return super.apply0(method);
         }

@@ -114,54 +114,54 @@ public class LeParcUrbainBangrWeogo extends Form implements Runnable {
 	static ModuleMethod initialIndexThunk;
 	static ModuleMethod initialImageFilesThunk;
 	static ModuleMethod formPropertiesThunk;
-	static ModuleMethod initThunk5;
-	static ModuleMethod initThunk6;
-	static ModuleMethod initThunk7;
-	static ModuleMethod initThunk8;
-	static ModuleMethod initThunk9;
-	static ModuleMethod initThunk10;
+	static ModuleMethod horizontalArrangement6ReplThunk;
+	static ModuleMethod horizontalArrangement6Thunk;
+	static ModuleMethod horizontalArrangement7ReplThunk;
+	static ModuleMethod horizontalArrangement7Thunk;
+	static ModuleMethod rButton2ReplThunk;
+	static ModuleMethod rButton2Thunk;
 	public final ModuleMethod rButton2$Click;
-	static ModuleMethod initThunk11;
-	static ModuleMethod initThunk12;
-	static ModuleMethod initThunk13;
-	static ModuleMethod initThunk14;
-	static ModuleMethod initThunk15;
-	static ModuleMethod initThunk16;
-	static ModuleMethod initThunk17;
-	static ModuleMethod initThunk18;
-	static ModuleMethod initThunk19;
-	static ModuleMethod initThunk20;
-	static ModuleMethod initThunk21;
-	static ModuleMethod initThunk22;
+	static ModuleMethod button3ReplThunk;
+	static ModuleMethod button3Thunk;
+	static ModuleMethod button4ReplThunk;
+	static ModuleMethod button4Thunk;
+	static ModuleMethod label1ReplThunk;
+	static ModuleMethod label1Thunk;
+	static ModuleMethod button1ReplThunk;
+	static ModuleMethod button1Thunk;
+	static ModuleMethod horizontalArrangement1ReplThunk;
+	static ModuleMethod horizontalArrangement1Thunk;
+	static ModuleMethod detailButtonReplThunk;
+	static ModuleMethod detailButtonThunk;
 	public final ModuleMethod DetailButton$Click;
-	static ModuleMethod initThunk23;
-	static ModuleMethod initThunk24;
+	static ModuleMethod localisationButtonReplThunk;
+	static ModuleMethod localisationButtonThunk;
 	public final ModuleMethod localisationButton$Click;
-	static ModuleMethod initThunk25;
-	static ModuleMethod initThunk26;
-	static ModuleMethod initThunk27;
-	static ModuleMethod initThunk28;
-	static ModuleMethod initThunk29;
-	static ModuleMethod initThunk30;
-	static ModuleMethod initThunk31;
-	static ModuleMethod initThunk32;
-	static ModuleMethod initThunk33;
-	static ModuleMethod initThunk34;
-	static ModuleMethod initThunk35;
-	static ModuleMethod initThunk36;
+	static ModuleMethod arrangementVertical2ReplThunk;
+	static ModuleMethod arrangementVertical2Thunk;
+	static ModuleMethod afficheurWeb1ReplThunk;
+	static ModuleMethod afficheurWeb1Thunk;
+	static ModuleMethod imageVerticalReplThunk;
+	static ModuleMethod imageVerticalThunk;
+	static ModuleMethod image1ReplThunk;
+	static ModuleMethod image1Thunk;
+	static ModuleMethod horizontalArrangement2ReplThunk;
+	static ModuleMethod horizontalArrangement2Thunk;
+	static ModuleMethod arriereButtonReplThunk;
+	static ModuleMethod arriereButtonThunk;
 	public final ModuleMethod ArriereButton$Click;
-	static ModuleMethod initThunk37;
-	static ModuleMethod initThunk38;
-	static ModuleMethod initThunk39;
-	static ModuleMethod initThunk40;
+	static ModuleMethod horizontalArrangement4ReplThunk;
+	static ModuleMethod horizontalArrangement4Thunk;
+	static ModuleMethod shareButtonReplThunk;
+	static ModuleMethod shareButtonThunk;
 	public final ModuleMethod shareButton$Click;
-	static ModuleMethod initThunk41;
-	static ModuleMethod initThunk42;
-	static ModuleMethod initThunk43;
-	static ModuleMethod initThunk44;
+	static ModuleMethod horizontalArrangement5ReplThunk;
+	static ModuleMethod horizontalArrangement5Thunk;
+	static ModuleMethod suivantButtonReplThunk;
+	static ModuleMethod suivantButtonThunk;
 	public final ModuleMethod SuivantButton$Click;
-	static ModuleMethod initThunk45;
-	static ModuleMethod initThunk46;
+	static ModuleMethod activityStarter1ReplThunk;
+	static ModuleMethod activityStarter1Thunk;
 	public final ModuleMethod Web1$GotFile;
 	public final ModuleMethod Web2$GotFile;
 	public final ModuleMethod Web3$GotFile;
@@ -608,21 +608,21 @@ public class LeParcUrbainBangrWeogo extends Form implements Runnable {
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			// The REPL branch and the queued branch use different property thunks that set
 			// identical values. Both must be edited together.
-			Values.writeValues(runtime.addComponentWithinRepl(symFormName, classHorizontalArrangement, symHorizontalArrangement6, initThunk5), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(symFormName, classHorizontalArrangement, symHorizontalArrangement6, horizontalArrangement6ReplThunk), $result);
 		} else {
-			addToComponents(symFormName, classHorizontalArrangement3, symHorizontalArrangement6, initThunk6);
+			addToComponents(symFormName, classHorizontalArrangement3, symHorizontalArrangement6, horizontalArrangement6Thunk);
 		}
 		this.HorizontalArrangement7 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement6, classHorizontalArrangement4, symHorizontalArrangement7, initThunk7), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement6, classHorizontalArrangement4, symHorizontalArrangement7, horizontalArrangement7ReplThunk), $result);
 		} else {
-			addToComponents(symHorizontalArrangement6, classHorizontalArrangement2, symHorizontalArrangement7, initThunk8);
+			addToComponents(symHorizontalArrangement6, classHorizontalArrangement2, symHorizontalArrangement7, horizontalArrangement7Thunk);
 		}
 		this.rButton2 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement6, classButton1, symRButton2, initThunk9), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement6, classButton1, symRButton2, rButton2ReplThunk), $result);
 		} else {
-			addToComponents(symHorizontalArrangement6, classButton, symRButton2, initThunk10);
+			addToComponents(symHorizontalArrangement6, classButton, symRButton2, rButton2Thunk);
 		}
 		// The handler must be bound under rButton2$Click, the same full name lookupHandler builds
 		// from "rButton2" and "Click".
@@ -640,39 +640,39 @@ public class LeParcUrbainBangrWeogo extends Form implements Runnable {
 		}
 		this.Button3 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement6, classButton2, symButton3, initThunk11), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement6, classButton2, symButton3, button3ReplThunk), $result);
 		} else {
-			addToComponents(symHorizontalArrangement6, classButton3, symButton3, initThunk12);
+			addToComponents(symHorizontalArrangement6, classButton3, symButton3, button3Thunk);
 		}
 		this.Button4 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement6, classButton4, symButton4, initThunk13), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement6, classButton4, symButton4, button4ReplThunk), $result);
 		} else {
-			addToComponents(symHorizontalArrangement6, classButton5, symButton4, initThunk14);
+			addToComponents(symHorizontalArrangement6, classButton5, symButton4, button4Thunk);
 		}
 		this.Label1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement6, classLabel, symLabel1, initThunk15), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement6, classLabel, symLabel1, label1ReplThunk), $result);
 		} else {
-			addToComponents(symHorizontalArrangement6, classLabel2, symLabel1, initThunk16);
+			addToComponents(symHorizontalArrangement6, classLabel2, symLabel1, label1Thunk);
 		}
 		this.Button1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(symFormName, classButton7, symButton1, initThunk17), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(symFormName, classButton7, symButton1, button1ReplThunk), $result);
 		} else {
-			addToComponents(symFormName, classButton8, symButton1, initThunk18);
+			addToComponents(symFormName, classButton8, symButton1, button1Thunk);
 		}
 		this.HorizontalArrangement1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(symFormName, classHorizontalArrangement5, symHorizontalArrangement1, initThunk19), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(symFormName, classHorizontalArrangement5, symHorizontalArrangement1, horizontalArrangement1ReplThunk), $result);
 		} else {
-			addToComponents(symFormName, classHorizontalArrangement6, symHorizontalArrangement1, initThunk20);
+			addToComponents(symFormName, classHorizontalArrangement6, symHorizontalArrangement1, horizontalArrangement1Thunk);
 		}
 		this.DetailButton = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement1, classButton9, symDetailButton, initThunk21), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement1, classButton9, symDetailButton, detailButtonReplThunk), $result);
 		} else {
-			addToComponents(symHorizontalArrangement1, classButton10, symDetailButton, initThunk22);
+			addToComponents(symHorizontalArrangement1, classButton10, symDetailButton, detailButtonThunk);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			runtime.addToCurrentFormEnvironment(symDetailButtonClick, this.DetailButton$Click);
@@ -686,9 +686,9 @@ public class LeParcUrbainBangrWeogo extends Form implements Runnable {
 		}
 		this.localisationButton = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement1, classButton11, symLocalisationButton, initThunk23), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement1, classButton11, symLocalisationButton, localisationButtonReplThunk), $result);
 		} else {
-			addToComponents(symHorizontalArrangement1, classButton12, symLocalisationButton, initThunk24);
+			addToComponents(symHorizontalArrangement1, classButton12, symLocalisationButton, localisationButtonThunk);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			runtime.addToCurrentFormEnvironment(symLocalisationButtonClick, this.localisationButton$Click);
@@ -702,39 +702,39 @@ public class LeParcUrbainBangrWeogo extends Form implements Runnable {
 		}
 		this.Arrangement_vertical2 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(symFormName, classVerticalArrangement, symArrangementVertical2, initThunk25), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(symFormName, classVerticalArrangement, symArrangementVertical2, arrangementVertical2ReplThunk), $result);
 		} else {
-			addToComponents(symFormName, classVerticalArrangement2, symArrangementVertical2, initThunk26);
+			addToComponents(symFormName, classVerticalArrangement2, symArrangementVertical2, arrangementVertical2Thunk);
 		}
 		this.Afficheur_Web1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(symArrangementVertical2, classWebViewer, symAfficheurWeb1, initThunk27), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(symArrangementVertical2, classWebViewer, symAfficheurWeb1, afficheurWeb1ReplThunk), $result);
 		} else {
-			addToComponents(symArrangementVertical2, classWebViewer2, symAfficheurWeb1, initThunk28);
+			addToComponents(symArrangementVertical2, classWebViewer2, symAfficheurWeb1, afficheurWeb1Thunk);
 		}
 		this.Image_vertical = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(symArrangementVertical2, classVerticalArrangement3, symImageVertical, initThunk29), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(symArrangementVertical2, classVerticalArrangement3, symImageVertical, imageVerticalReplThunk), $result);
 		} else {
-			addToComponents(symArrangementVertical2, classVerticalArrangement4, symImageVertical, initThunk30);
+			addToComponents(symArrangementVertical2, classVerticalArrangement4, symImageVertical, imageVerticalThunk);
 		}
 		this.Image1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(symImageVertical, classImage, symImage1, initThunk31), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(symImageVertical, classImage, symImage1, image1ReplThunk), $result);
 		} else {
-			addToComponents(symImageVertical, classImage2, symImage1, initThunk32);
+			addToComponents(symImageVertical, classImage2, symImage1, image1Thunk);
 		}
 		this.HorizontalArrangement2 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(symImageVertical, classHorizontalArrangement7, symHorizontalArrangement2, initThunk33), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(symImageVertical, classHorizontalArrangement7, symHorizontalArrangement2, horizontalArrangement2ReplThunk), $result);
 		} else {
-			addToComponents(symImageVertical, classHorizontalArrangement8, symHorizontalArrangement2, initThunk34);
+			addToComponents(symImageVertical, classHorizontalArrangement8, symHorizontalArrangement2, horizontalArrangement2Thunk);
 		}
 		this.ArriereButton = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement2, classButton13, symArriereButton, initThunk35), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement2, classButton13, symArriereButton, arriereButtonReplThunk), $result);
 		} else {
-			addToComponents(symHorizontalArrangement2, classButton14, symArriereButton, initThunk36);
+			addToComponents(symHorizontalArrangement2, classButton14, symArriereButton, arriereButtonThunk);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			runtime.addToCurrentFormEnvironment(symArriereButtonClick, this.ArriereButton$Click);
@@ -748,15 +748,15 @@ public class LeParcUrbainBangrWeogo extends Form implements Runnable {
 		}
 		this.HorizontalArrangement4 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement2, classHorizontalArrangement9, symHorizontalArrangement4, initThunk37), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement2, classHorizontalArrangement9, symHorizontalArrangement4, horizontalArrangement4ReplThunk), $result);
 		} else {
-			addToComponents(symHorizontalArrangement2, classHorizontalArrangement10, symHorizontalArrangement4, initThunk38);
+			addToComponents(symHorizontalArrangement2, classHorizontalArrangement10, symHorizontalArrangement4, horizontalArrangement4Thunk);
 		}
 		this.shareButton = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement2, classButton15, symShareButton, initThunk39), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement2, classButton15, symShareButton, shareButtonReplThunk), $result);
 		} else {
-			addToComponents(symHorizontalArrangement2, classButton16, symShareButton, initThunk40);
+			addToComponents(symHorizontalArrangement2, classButton16, symShareButton, shareButtonThunk);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			runtime.addToCurrentFormEnvironment(symShareButtonClick, this.shareButton$Click);
@@ -770,15 +770,15 @@ public class LeParcUrbainBangrWeogo extends Form implements Runnable {
 		}
 		this.HorizontalArrangement5 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement2, classHorizontalArrangement11, symHorizontalArrangement5, initThunk41), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement2, classHorizontalArrangement11, symHorizontalArrangement5, horizontalArrangement5ReplThunk), $result);
 		} else {
-			addToComponents(symHorizontalArrangement2, classHorizontalArrangement12, symHorizontalArrangement5, initThunk42);
+			addToComponents(symHorizontalArrangement2, classHorizontalArrangement12, symHorizontalArrangement5, horizontalArrangement5Thunk);
 		}
 		this.SuivantButton = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement2, classButton17, symSuivantButton, initThunk43), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement2, classButton17, symSuivantButton, suivantButtonReplThunk), $result);
 		} else {
-			addToComponents(symHorizontalArrangement2, classButton18, symSuivantButton, initThunk44);
+			addToComponents(symHorizontalArrangement2, classButton18, symSuivantButton, suivantButtonThunk);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			runtime.addToCurrentFormEnvironment(symSuivantButtonClick, this.SuivantButton$Click);
@@ -792,9 +792,9 @@ public class LeParcUrbainBangrWeogo extends Form implements Runnable {
 		}
 		this.ActivityStarter1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(symFormName, classActivityStarter, symActivityStarter1, initThunk45), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(symFormName, classActivityStarter, symActivityStarter1, activityStarter1ReplThunk), $result);
 		} else {
-			addToComponents(symFormName, classActivityStarter2, symActivityStarter1, initThunk46);
+			addToComponents(symFormName, classActivityStarter2, symActivityStarter1, activityStarter1Thunk);
 		}
 		this.Web1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -908,35 +908,35 @@ public class LeParcUrbainBangrWeogo extends Form implements Runnable {
 	 * This and the next thunk set the same properties. One is used in the REPL and one when
 	 * queued, so both change together.
 	 */
-	static Object lambda6() throws Throwable {
+	static Object horizontalArrangement6ReplInit() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(symHorizontalArrangement6, symAlignVertical, numTwo, symTypeNumber);
 		runtime.setAndCoerceProperty$Ex(symHorizontalArrangement6, symHeight, num40, symTypeNumber);
 		return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement6, symWidth, numMinusTwo, symTypeNumber);
 	}
 
-	static Object lambda7() throws Throwable {
+	static Object horizontalArrangement6Init() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(symHorizontalArrangement6, symAlignVertical, numTwo, symTypeNumber);
 		runtime.setAndCoerceProperty$Ex(symHorizontalArrangement6, symHeight, num40, symTypeNumber);
 		return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement6, symWidth, numMinusTwo, symTypeNumber);
 	}
 
-	static Object lambda8() throws Throwable {
+	static Object horizontalArrangement7ReplInit() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(symHorizontalArrangement7, symHeight, numMinusTwo, symTypeNumber);
 		return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement7, symWidth, num10, symTypeNumber);
 	}
 
-	static Object lambda9() throws Throwable {
+	static Object horizontalArrangement7Init() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(symHorizontalArrangement7, symHeight, numMinusTwo, symTypeNumber);
 		return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement7, symWidth, num10, symTypeNumber);
 	}
 
-	static Object lambda10() throws Throwable {
+	static Object rButton2ReplInit() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(symRButton2, symHeight, num40, symTypeNumber);
 		runtime.setAndCoerceProperty$Ex(symRButton2, symImage, "arriere.png", symTypeText);
 		return runtime.setAndCoerceProperty$Ex(symRButton2, symWidth, num30, symTypeNumber);
 	}
 
-	static Object lambda11() throws Throwable {
+	static Object rButton2Init() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(symRButton2, symHeight, num40, symTypeNumber);
 		runtime.setAndCoerceProperty$Ex(symRButton2, symImage, "arriere.png", symTypeText);
 		return runtime.setAndCoerceProperty$Ex(symRButton2, symWidth, num30, symTypeNumber);
@@ -959,66 +959,66 @@ public class LeParcUrbainBangrWeogo extends Form implements Runnable {
 		}
 	}
 
-	static Object lambda12() throws Throwable {
+	static Object button3ReplInit() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(symButton3, symBackgroundColor, grayColor, symTypeNumber);
 		runtime.setAndCoerceProperty$Ex(symButton3, symHeight, numMinusTwo, symTypeNumber);
 		return runtime.setAndCoerceProperty$Ex(symButton3, symWidth, numOne, symTypeNumber);
 	}
 
-	static Object lambda13() throws Throwable {
+	static Object button3Init() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(symButton3, symBackgroundColor, grayColor, symTypeNumber);
 		runtime.setAndCoerceProperty$Ex(symButton3, symHeight, numMinusTwo, symTypeNumber);
 		return runtime.setAndCoerceProperty$Ex(symButton3, symWidth, numOne, symTypeNumber);
 	}
 
-	static Object lambda14() throws Throwable {
+	static Object button4ReplInit() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(symButton4, symHeight, num30, symTypeNumber);
 		runtime.setAndCoerceProperty$Ex(symButton4, symImage, "Burkina_Faso.png", symTypeText);
 		return runtime.setAndCoerceProperty$Ex(symButton4, symWidth, num30, symTypeNumber);
 	}
 
-	static Object lambda15() throws Throwable {
+	static Object button4Init() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(symButton4, symHeight, num30, symTypeNumber);
 		runtime.setAndCoerceProperty$Ex(symButton4, symImage, "Burkina_Faso.png", symTypeText);
 		return runtime.setAndCoerceProperty$Ex(symButton4, symWidth, num30, symTypeNumber);
 	}
 
-	static Object lambda16() throws Throwable {
+	static Object label1ReplInit() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(symLabel1, symHasMargins, Boolean.FALSE, symTypeBoolean);
 		return runtime.setAndCoerceProperty$Ex(symLabel1, symText, ">Le Parc Urbain B\u00e4ngr Weogo", symTypeText);
 	}
 
-	static Object lambda17() throws Throwable {
+	static Object label1Init() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(symLabel1, symHasMargins, Boolean.FALSE, symTypeBoolean);
 		return runtime.setAndCoerceProperty$Ex(symLabel1, symText, ">Le Parc Urbain B\u00e4ngr Weogo", symTypeText);
 	}
 
-	static Object lambda18() throws Throwable {
+	static Object button1ReplInit() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(symButton1, symBackgroundColor, greenColor, symTypeNumber);
 		runtime.setAndCoerceProperty$Ex(symButton1, symHeight, numThree, symTypeNumber);
 		return runtime.setAndCoerceProperty$Ex(symButton1, symWidth, numMinusTwo, symTypeNumber);
 	}
 
-	static Object lambda19() throws Throwable {
+	static Object button1Init() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(symButton1, symBackgroundColor, greenColor, symTypeNumber);
 		runtime.setAndCoerceProperty$Ex(symButton1, symHeight, numThree, symTypeNumber);
 		return runtime.setAndCoerceProperty$Ex(symButton1, symWidth, numMinusTwo, symTypeNumber);
 	}
 
-	static Object lambda20() throws Throwable {
+	static Object horizontalArrangement1ReplInit() throws Throwable {
 		return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, symWidth, numMinusTwo, symTypeNumber);
 	}
 
-	static Object lambda21() throws Throwable {
+	static Object horizontalArrangement1Init() throws Throwable {
 		return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, symWidth, numMinusTwo, symTypeNumber);
 	}
 
-	static Object lambda22() throws Throwable {
+	static Object detailButtonReplInit() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(symDetailButton, symText, "D\u00e9tails", symTypeText);
 		return runtime.setAndCoerceProperty$Ex(symDetailButton, symWidth, numMinusTwo, symTypeNumber);
 	}
 
-	static Object lambda23() throws Throwable {
+	static Object detailButtonInit() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(symDetailButton, symText, "D\u00e9tails", symTypeText);
 		return runtime.setAndCoerceProperty$Ex(symDetailButton, symWidth, numMinusTwo, symTypeNumber);
 	}
@@ -1031,12 +1031,12 @@ public class LeParcUrbainBangrWeogo extends Form implements Runnable {
 		return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("LeParcUrbainBangrWeogodetail"), posDetailButtonClick, "open another screen");
 	}
 
-	static Object lambda24() throws Throwable {
+	static Object localisationButtonReplInit() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(symLocalisationButton, symText, "Localisation", symTypeText);
 		return runtime.setAndCoerceProperty$Ex(symLocalisationButton, symWidth, numMinusTwo, symTypeNumber);
 	}
 
-	static Object lambda25() throws Throwable {
+	static Object localisationButtonInit() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(symLocalisationButton, symText, "Localisation", symTypeText);
 		return runtime.setAndCoerceProperty$Ex(symLocalisationButton, symWidth, numMinusTwo, symTypeNumber);
 	}
@@ -1053,13 +1053,13 @@ public class LeParcUrbainBangrWeogo extends Form implements Runnable {
 		return runtime.setAndCoerceProperty$Ex(symImageVertical, symVisible, Boolean.FALSE, symTypeBoolean);
 	}
 
-	static Object lambda26() throws Throwable {
+	static Object arrangementVertical2ReplInit() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(symArrangementVertical2, symAlignHorizontal, numThree, symTypeNumber);
 		runtime.setAndCoerceProperty$Ex(symArrangementVertical2, symHeight, num400, symTypeNumber);
 		return runtime.setAndCoerceProperty$Ex(symArrangementVertical2, symWidth, numMinusTwo, symTypeNumber);
 	}
 
-	static Object lambda27() throws Throwable {
+	static Object arrangementVertical2Init() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(symArrangementVertical2, symAlignHorizontal, numThree, symTypeNumber);
 		runtime.setAndCoerceProperty$Ex(symArrangementVertical2, symHeight, num400, symTypeNumber);
 		return runtime.setAndCoerceProperty$Ex(symArrangementVertical2, symWidth, numMinusTwo, symTypeNumber);
@@ -1069,7 +1069,7 @@ public class LeParcUrbainBangrWeogo extends Form implements Runnable {
 	 * The viewer starts hidden, so the picture panel is what shows first. rButton2 relies on this
 	 * to decide between hiding the map and leaving the screen.
 	 */
-	static Object lambda28() throws Throwable {
+	static Object afficheurWeb1ReplInit() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(symAfficheurWeb1, symHeight, numMinusTwo, symTypeNumber);
 		runtime.setAndCoerceProperty$Ex(symAfficheurWeb1, symHomeUrl, "https://maps.google.bf/maps/place/Parc+Bangr+Weogo/@12.3935636,-1.5113737,13.04z/data=!4m2!3m1!1s0xe2ebfa8b6c328fb:0x29de408f0ea86fc0", symTypeText);
 		runtime.setAndCoerceProperty$Ex(symAfficheurWeb1, symIgnoreSslErrors, Boolean.FALSE, symTypeBoolean);
@@ -1078,7 +1078,7 @@ public class LeParcUrbainBangrWeogo extends Form implements Runnable {
 		return runtime.setAndCoerceProperty$Ex(symAfficheurWeb1, symWidth, numMinusTwo, symTypeNumber);
 	}
 
-	static Object lambda29() throws Throwable {
+	static Object afficheurWeb1Init() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(symAfficheurWeb1, symHeight, numMinusTwo, symTypeNumber);
 		runtime.setAndCoerceProperty$Ex(symAfficheurWeb1, symHomeUrl, "https://maps.google.bf/maps/place/Parc+Bangr+Weogo/@12.3935636,-1.5113737,13.04z/data=!4m2!3m1!1s0xe2ebfa8b6c328fb:0x29de408f0ea86fc0", symTypeText);
 		runtime.setAndCoerceProperty$Ex(symAfficheurWeb1, symIgnoreSslErrors, Boolean.FALSE, symTypeBoolean);
@@ -1087,13 +1087,13 @@ public class LeParcUrbainBangrWeogo extends Form implements Runnable {
 		return runtime.setAndCoerceProperty$Ex(symAfficheurWeb1, symWidth, numMinusTwo, symTypeNumber);
 	}
 
-	static Object lambda30() throws Throwable {
+	static Object imageVerticalReplInit() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(symImageVertical, symAlignHorizontal, numThree, symTypeNumber);
 		runtime.setAndCoerceProperty$Ex(symImageVertical, symHeight, numMinusTwo, symTypeNumber);
 		return runtime.setAndCoerceProperty$Ex(symImageVertical, symWidth, numMinusTwo, symTypeNumber);
 	}
 
-	static Object lambda31() throws Throwable {
+	static Object imageVerticalInit() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(symImageVertical, symAlignHorizontal, numThree, symTypeNumber);
 		runtime.setAndCoerceProperty$Ex(symImageVertical, symHeight, numMinusTwo, symTypeNumber);
 		return runtime.setAndCoerceProperty$Ex(symImageVertical, symWidth, numMinusTwo, symTypeNumber);
@@ -1102,35 +1102,35 @@ public class LeParcUrbainBangrWeogo extends Form implements Runnable {
 	/**
 	 * The initial picture must be the first entry of g$imageFiles, because g$index starts at 1.
 	 */
-	static Object lambda32() throws Throwable {
+	static Object image1ReplInit() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(symImage1, symHeight, num320, symTypeNumber);
 		runtime.setAndCoerceProperty$Ex(symImage1, symPicture, "BANWEO.jpg", symTypeText);
 		return runtime.setAndCoerceProperty$Ex(symImage1, symWidth, num300, symTypeNumber);
 	}
 
-	static Object lambda33() throws Throwable {
+	static Object image1Init() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(symImage1, symHeight, num320, symTypeNumber);
 		runtime.setAndCoerceProperty$Ex(symImage1, symPicture, "BANWEO.jpg", symTypeText);
 		return runtime.setAndCoerceProperty$Ex(symImage1, symWidth, num300, symTypeNumber);
 	}
 
-	static Object lambda34() throws Throwable {
+	static Object horizontalArrangement2ReplInit() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(symHorizontalArrangement2, symAlignHorizontal, numThree, symTypeNumber);
 		return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement2, symWidth, numMinusTwo, symTypeNumber);
 	}
 
-	static Object lambda35() throws Throwable {
+	static Object horizontalArrangement2Init() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(symHorizontalArrangement2, symAlignHorizontal, numThree, symTypeNumber);
 		return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement2, symWidth, numMinusTwo, symTypeNumber);
 	}
 
-	static Object lambda36() throws Throwable {
+	static Object arriereButtonReplInit() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(symArriereButton, symHeight, num40, symTypeNumber);
 		runtime.setAndCoerceProperty$Ex(symArriereButton, symImage, "back.jpg", symTypeText);
 		return runtime.setAndCoerceProperty$Ex(symArriereButton, symWidth, num40, symTypeNumber);
 	}
 
-	static Object lambda37() throws Throwable {
+	static Object arriereButtonInit() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(symArriereButton, symHeight, num40, symTypeNumber);
 		runtime.setAndCoerceProperty$Ex(symArriereButton, symImage, "back.jpg", symTypeText);
 		return runtime.setAndCoerceProperty$Ex(symArriereButton, symWidth, num40, symTypeNumber);
@@ -1153,23 +1153,23 @@ public class LeParcUrbainBangrWeogo extends Form implements Runnable {
 		return runtime.setAndCoerceProperty$Ex(symImage1, symPicture, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(symImageFiles, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(symIndex, runtime.$Stthe$Mnnull$Mnvalue$St)), posArriereSelect, "select list item"), symTypeText);
 	}
 
-	static Object lambda38() throws Throwable {
+	static Object horizontalArrangement4ReplInit() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(symHorizontalArrangement4, symHeight, num30, symTypeNumber);
 		return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement4, symWidth, num40, symTypeNumber);
 	}
 
-	static Object lambda39() throws Throwable {
+	static Object horizontalArrangement4Init() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(symHorizontalArrangement4, symHeight, num30, symTypeNumber);
 		return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement4, symWidth, num40, symTypeNumber);
 	}
 
-	static Object lambda40() throws Throwable {
+	static Object shareButtonReplInit() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(symShareButton, symHeight, num40, symTypeNumber);
 		runtime.setAndCoerceProperty$Ex(symShareButton, symImage, "share.png", symTypeText);
 		return runtime.setAndCoerceProperty$Ex(symShareButton, symWidth, num40, symTypeNumber);
 	}
 
-	static Object lambda41() throws Throwable {
+	static Object shareButtonInit() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(symShareButton, symHeight, num40, symTypeNumber);
 		runtime.setAndCoerceProperty$Ex(symShareButton, symImage, "share.png", symTypeText);
 		return runtime.setAndCoerceProperty$Ex(symShareButton, symWidth, num40, symTypeNumber);
@@ -1212,23 +1212,23 @@ public class LeParcUrbainBangrWeogo extends Form implements Runnable {
 		return runtime.callComponentMethod(symNotifier1, symShowMessageDialog, LList.list3(message, "Partager une Image", "OK"), posShowMessageDialog);
 	}
 
-	static Object lambda42() throws Throwable {
+	static Object horizontalArrangement5ReplInit() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(symHorizontalArrangement5, symHeight, num30, symTypeNumber);
 		return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement5, symWidth, num40, symTypeNumber);
 	}
 
-	static Object lambda43() throws Throwable {
+	static Object horizontalArrangement5Init() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(symHorizontalArrangement5, symHeight, num30, symTypeNumber);
 		return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement5, symWidth, num40, symTypeNumber);
 	}
 
-	static Object lambda44() throws Throwable {
+	static Object suivantButtonReplInit() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(symSuivantButton, symHeight, num40, symTypeNumber);
 		runtime.setAndCoerceProperty$Ex(symSuivantButton, symImage, "next.jpg", symTypeText);
 		return runtime.setAndCoerceProperty$Ex(symSuivantButton, symWidth, num40, symTypeNumber);
 	}
 
-	static Object lambda45() throws Throwable {
+	static Object suivantButtonInit() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(symSuivantButton, symHeight, num40, symTypeNumber);
 		runtime.setAndCoerceProperty$Ex(symSuivantButton, symImage, "next.jpg", symTypeText);
 		return runtime.setAndCoerceProperty$Ex(symSuivantButton, symWidth, num40, symTypeNumber);
@@ -1253,9 +1253,9 @@ public class LeParcUrbainBangrWeogo extends Form implements Runnable {
 	}
 
 	/**
-	 * Used by the queued path. It must match the REPL thunk below property for property.
+	 * Used by the REPL path. It must match the queued thunk below property for property.
 	 */
-	static Object lambda46() throws Throwable {
+	static Object activityStarter1ReplInit() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(symActivityStarter1, symAction, "android.intent.action.VIEW", symTypeText);
 		runtime.setAndCoerceProperty$Ex(symActivityStarter1, symActivityClass, "com.google.android.maps.MapsActivity", symTypeText);
 		runtime.setAndCoerceProperty$Ex(symActivityStarter1, symActivityPackage, "com.google.android.apps.maps", symTypeText);
@@ -1263,7 +1263,7 @@ public class LeParcUrbainBangrWeogo extends Form implements Runnable {
 		return runtime.setAndCoerceProperty$Ex(symActivityStarter1, symDataUri, "https://maps.google.fr/maps?q=Parc+Bangr+Weogo&hl=fr&ll=12.398165,-1.488197&spn=0.006664,0.009892&sll=46.75984,1.738281&sspn=9.575689,20.258789&t=m&z=17", symTypeText);
 	}
 
-	static Object lambda47() throws Throwable {
+	static Object activityStarter1Init() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(symActivityStarter1, symAction, "android.intent.action.VIEW", symTypeText);
 		runtime.setAndCoerceProperty$Ex(symActivityStarter1, symActivityClass, "com.google.android.maps.MapsActivity", symTypeText);
 		runtime.setAndCoerceProperty$Ex(symActivityStarter1, symActivityPackage, "com.google.android.apps.maps", symTypeText);
@@ -1748,101 +1748,101 @@ public class LeParcUrbainBangrWeogo extends Form implements Runnable {
 				leParcUrbainBangrWeogo$frame, 21, (Object) null, 0);
 		LeParcUrbainBangrWeogo.formPropertiesThunk = new ModuleMethod(
 				leParcUrbainBangrWeogo$frame, 22, (Object) null, 0);
-		LeParcUrbainBangrWeogo.initThunk5 = new ModuleMethod(
+		LeParcUrbainBangrWeogo.horizontalArrangement6ReplThunk = new ModuleMethod(
 				leParcUrbainBangrWeogo$frame, 23, (Object) null, 0);
-		LeParcUrbainBangrWeogo.initThunk6 = new ModuleMethod(
+		LeParcUrbainBangrWeogo.horizontalArrangement6Thunk = new ModuleMethod(
 				leParcUrbainBangrWeogo$frame, 24, (Object) null, 0);
-		LeParcUrbainBangrWeogo.initThunk7 = new ModuleMethod(
+		LeParcUrbainBangrWeogo.horizontalArrangement7ReplThunk = new ModuleMethod(
 				leParcUrbainBangrWeogo$frame, 25, (Object) null, 0);
-		LeParcUrbainBangrWeogo.initThunk8 = new ModuleMethod(
+		LeParcUrbainBangrWeogo.horizontalArrangement7Thunk = new ModuleMethod(
 				leParcUrbainBangrWeogo$frame, 26, (Object) null, 0);
-		LeParcUrbainBangrWeogo.initThunk9 = new ModuleMethod(
+		LeParcUrbainBangrWeogo.rButton2ReplThunk = new ModuleMethod(
 				leParcUrbainBangrWeogo$frame, 27, (Object) null, 0);
-		LeParcUrbainBangrWeogo.initThunk10 = new ModuleMethod(
+		LeParcUrbainBangrWeogo.rButton2Thunk = new ModuleMethod(
 				leParcUrbainBangrWeogo$frame, 28, (Object) null, 0);
 		this.rButton2$Click = new ModuleMethod(leParcUrbainBangrWeogo$frame,
 				29, symRButton2Click, 0);
-		LeParcUrbainBangrWeogo.initThunk11 = new ModuleMethod(
+		LeParcUrbainBangrWeogo.button3ReplThunk = new ModuleMethod(
 				leParcUrbainBangrWeogo$frame, 30, (Object) null, 0);
-		LeParcUrbainBangrWeogo.initThunk12 = new ModuleMethod(
+		LeParcUrbainBangrWeogo.button3Thunk = new ModuleMethod(
 				leParcUrbainBangrWeogo$frame, 31, (Object) null, 0);
-		LeParcUrbainBangrWeogo.initThunk13 = new ModuleMethod(
+		LeParcUrbainBangrWeogo.button4ReplThunk = new ModuleMethod(
 				leParcUrbainBangrWeogo$frame, 32, (Object) null, 0);
-		LeParcUrbainBangrWeogo.initThunk14 = new ModuleMethod(
+		LeParcUrbainBangrWeogo.button4Thunk = new ModuleMethod(
 				leParcUrbainBangrWeogo$frame, 33, (Object) null, 0);
-		LeParcUrbainBangrWeogo.initThunk15 = new ModuleMethod(
+		LeParcUrbainBangrWeogo.label1ReplThunk = new ModuleMethod(
 				leParcUrbainBangrWeogo$frame, 34, (Object) null, 0);
-		LeParcUrbainBangrWeogo.initThunk16 = new ModuleMethod(
+		LeParcUrbainBangrWeogo.label1Thunk = new ModuleMethod(
 				leParcUrbainBangrWeogo$frame, 35, (Object) null, 0);
-		LeParcUrbainBangrWeogo.initThunk17 = new ModuleMethod(
+		LeParcUrbainBangrWeogo.button1ReplThunk = new ModuleMethod(
 				leParcUrbainBangrWeogo$frame, 36, (Object) null, 0);
-		LeParcUrbainBangrWeogo.initThunk18 = new ModuleMethod(
+		LeParcUrbainBangrWeogo.button1Thunk = new ModuleMethod(
 				leParcUrbainBangrWeogo$frame, 37, (Object) null, 0);
-		LeParcUrbainBangrWeogo.initThunk19 = new ModuleMethod(
+		LeParcUrbainBangrWeogo.horizontalArrangement1ReplThunk = new ModuleMethod(
 				leParcUrbainBangrWeogo$frame, 38, (Object) null, 0);
-		LeParcUrbainBangrWeogo.initThunk20 = new ModuleMethod(
+		LeParcUrbainBangrWeogo.horizontalArrangement1Thunk = new ModuleMethod(
 				leParcUrbainBangrWeogo$frame, 39, (Object) null, 0);
-		LeParcUrbainBangrWeogo.initThunk21 = new ModuleMethod(
+		LeParcUrbainBangrWeogo.detailButtonReplThunk = new ModuleMethod(
 				leParcUrbainBangrWeogo$frame, 40, (Object) null, 0);
-		LeParcUrbainBangrWeogo.initThunk22 = new ModuleMethod(
+		LeParcUrbainBangrWeogo.detailButtonThunk = new ModuleMethod(
 				leParcUrbainBangrWeogo$frame, 41, (Object) null, 0);
 		this.DetailButton$Click = new ModuleMethod(
 				leParcUrbainBangrWeogo$frame, 42, symDetailButtonClick, 0);
-		LeParcUrbainBangrWeogo.initThunk23 = new ModuleMethod(
+		LeParcUrbainBangrWeogo.localisationButtonReplThunk = new ModuleMethod(
 				leParcUrbainBangrWeogo$frame, 43, (Object) null, 0);
-		LeParcUrbainBangrWeogo.initThunk24 = new ModuleMethod(
+		LeParcUrbainBangrWeogo.localisationButtonThunk = new ModuleMethod(
 				leParcUrbainBangrWeogo$frame, 44, (Object) null, 0);
 		this.localisationButton$Click = new ModuleMethod(
 				leParcUrbainBangrWeogo$frame, 45, symLocalisationButtonClick, 0);
-		LeParcUrbainBangrWeogo.initThunk25 = new ModuleMethod(
+		LeParcUrbainBangrWeogo.arrangementVertical2ReplThunk = new ModuleMethod(
 				leParcUrbainBangrWeogo$frame, 46, (Object) null, 0);
-		LeParcUrbainBangrWeogo.initThunk26 = new ModuleMethod(
+		LeParcUrbainBangrWeogo.arrangementVertical2Thunk = new ModuleMethod(
 				leParcUrbainBangrWeogo$frame, 47, (Object) null, 0);
-		LeParcUrbainBangrWeogo.initThunk27 = new ModuleMethod(
+		LeParcUrbainBangrWeogo.afficheurWeb1ReplThunk = new ModuleMethod(
 				leParcUrbainBangrWeogo$frame, 48, (Object) null, 0);
-		LeParcUrbainBangrWeogo.initThunk28 = new ModuleMethod(
+		LeParcUrbainBangrWeogo.afficheurWeb1Thunk = new ModuleMethod(
 				leParcUrbainBangrWeogo$frame, 49, (Object) null, 0);
-		LeParcUrbainBangrWeogo.initThunk29 = new ModuleMethod(
+		LeParcUrbainBangrWeogo.imageVerticalReplThunk = new ModuleMethod(
 				leParcUrbainBangrWeogo$frame, 50, (Object) null, 0);
-		LeParcUrbainBangrWeogo.initThunk30 = new ModuleMethod(
+		LeParcUrbainBangrWeogo.imageVerticalThunk = new ModuleMethod(
 				leParcUrbainBangrWeogo$frame, 51, (Object) null, 0);
-		LeParcUrbainBangrWeogo.initThunk31 = new ModuleMethod(
+		LeParcUrbainBangrWeogo.image1ReplThunk = new ModuleMethod(
 				leParcUrbainBangrWeogo$frame, 52, (Object) null, 0);
-		LeParcUrbainBangrWeogo.initThunk32 = new ModuleMethod(
+		LeParcUrbainBangrWeogo.image1Thunk = new ModuleMethod(
 				leParcUrbainBangrWeogo$frame, 53, (Object) null, 0);
-		LeParcUrbainBangrWeogo.initThunk33 = new ModuleMethod(
+		LeParcUrbainBangrWeogo.horizontalArrangement2ReplThunk = new ModuleMethod(
 				leParcUrbainBangrWeogo$frame, 54, (Object) null, 0);
-		LeParcUrbainBangrWeogo.initThunk34 = new ModuleMethod(
+		LeParcUrbainBangrWeogo.horizontalArrangement2Thunk = new ModuleMethod(
 				leParcUrbainBangrWeogo$frame, 55, (Object) null, 0);
-		LeParcUrbainBangrWeogo.initThunk35 = new ModuleMethod(
+		LeParcUrbainBangrWeogo.arriereButtonReplThunk = new ModuleMethod(
 				leParcUrbainBangrWeogo$frame, 56, (Object) null, 0);
-		LeParcUrbainBangrWeogo.initThunk36 = new ModuleMethod(
+		LeParcUrbainBangrWeogo.arriereButtonThunk = new ModuleMethod(
 				leParcUrbainBangrWeogo$frame, 57, (Object) null, 0);
 		this.ArriereButton$Click = new ModuleMethod(
 				leParcUrbainBangrWeogo$frame, 58, symArriereButtonClick, 0);
-		LeParcUrbainBangrWeogo.initThunk37 = new ModuleMethod(
+		LeParcUrbainBangrWeogo.horizontalArrangement4ReplThunk = new ModuleMethod(
 				leParcUrbainBangrWeogo$frame, 59, (Object) null, 0);
-		LeParcUrbainBangrWeogo.initThunk38 = new ModuleMethod(
+		LeParcUrbainBangrWeogo.horizontalArrangement4Thunk = new ModuleMethod(
 				leParcUrbainBangrWeogo$frame, 60, (Object) null, 0);
-		LeParcUrbainBangrWeogo.initThunk39 = new ModuleMethod(
+		LeParcUrbainBangrWeogo.shareButtonReplThunk = new ModuleMethod(
 				leParcUrbainBangrWeogo$frame, 61, (Object) null, 0);
-		LeParcUrbainBangrWeogo.initThunk40 = new ModuleMethod(
+		LeParcUrbainBangrWeogo.shareButtonThunk = new ModuleMethod(
 				leParcUrbainBangrWeogo$frame, 62, (Object) null, 0);
 		this.shareButton$Click = new ModuleMethod(
 				leParcUrbainBangrWeogo$frame, 63, symShareButtonClick, 0);
-		LeParcUrbainBangrWeogo.initThunk41 = new ModuleMethod(
+		LeParcUrbainBangrWeogo.horizontalArrangement5ReplThunk = new ModuleMethod(
 				leParcUrbainBangrWeogo$frame, 64, (Object) null, 0);
-		LeParcUrbainBangrWeogo.initThunk42 = new ModuleMethod(
+		LeParcUrbainBangrWeogo.horizontalArrangement5Thunk = new ModuleMethod(
 				leParcUrbainBangrWeogo$frame, 65, (Object) null, 0);
-		LeParcUrbainBangrWeogo.initThunk43 = new ModuleMethod(
+		LeParcUrbainBangrWeogo.suivantButtonReplThunk = new ModuleMethod(
 				leParcUrbainBangrWeogo$frame, 66, (Object) null, 0);
-		LeParcUrbainBangrWeogo.initThunk44 = new ModuleMethod(
+		LeParcUrbainBangrWeogo.suivantButtonThunk = new ModuleMethod(
 				leParcUrbainBangrWeogo$frame, 67, (Object) null, 0);
 		this.SuivantButton$Click = new ModuleMethod(
 				leParcUrbainBangrWeogo$frame, 68, symSuivantButtonClick, 0);
-		LeParcUrbainBangrWeogo.initThunk45 = new ModuleMethod(
+		LeParcUrbainBangrWeogo.activityStarter1ReplThunk = new ModuleMethod(
 				leParcUrbainBangrWeogo$frame, 69, (Object) null, 0);
-		LeParcUrbainBangrWeogo.initThunk46 = new ModuleMethod(
+		LeParcUrbainBangrWeogo.activityStarter1Thunk = new ModuleMethod(
 				leParcUrbainBangrWeogo$frame, 70, (Object) null, 0);
 		this.Web1$GotFile = new ModuleMethod(leParcUrbainBangrWeogo$frame, 71,
 				symWeb1GotFile, 16388);
