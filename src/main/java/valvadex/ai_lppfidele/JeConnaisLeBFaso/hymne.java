@@ -668,17 +668,9 @@ public class hymne extends Form
      */
     public Object lookupInFormEnvironment(Symbol name, Object defaultValue)
     {
-        boolean environmentExists = formEnvironment != null;
-        Object bound;
-        // isBound is only reached when environmentExists is true, so a null environment is never
+        // isBound is only reached when the environment exists, so a null environment is never
         // dereferenced on this path.
-        if (environmentExists)
-            bound = Boolean.valueOf(formEnvironment.isBound(name));
-        else
-            bound = Boolean.FALSE;
-        // Kawa booleans are compared by identity with Boolean.FALSE; any other object counts as
-        // bound.
-        if (bound != Boolean.FALSE)
+        if (formEnvironment != null && formEnvironment.isBound(name))
             return formEnvironment.get(name);
         else
             return defaultValue;
